@@ -1,0 +1,200 @@
+package com.galrenor.dingdingfuel.api;
+
+import com.google.protobuf.ByteString;
+import com.galrenor.dingdingfuel.net.callback.ParsedCallback;
+import com.galrenor.dingdingfuel.net.callback.PostResponseCallback;
+import com.galrenor.dingdingfuel.base.ToastHelper;
+import com.galrenor.dingdingfuel.util.Logger;
+import com.galrenor.dingdingfuel.security.Base64Codec;
+import com.galrenor.dingdingfuel.security.XorScrambler;
+import com.galrenor.dingdingfuel.data.protobuf.BasePb.PBBaseParams;
+import com.galrenor.dingdingfuel.data.protobuf.MemberPb.PBChangeCertifyInfoParams;
+import com.galrenor.dingdingfuel.data.protobuf.MemberPb.PBMemberGetCodeParams;
+import com.galrenor.dingdingfuel.data.protobuf.MemberPb.PBMemberTokenParams;
+import com.galrenor.dingdingfuel.data.protobuf.MemberPb.PBPhoneLoginParams;
+import com.galrenor.dingdingfuel.data.protobuf.OilCardPb.PBBindingOilcardParams;
+import com.galrenor.dingdingfuel.data.protobuf.OilCardPb.PBChangeOilCardInfoParams;
+import com.galrenor.dingdingfuel.data.protobuf.OilCardPb.PBGetAllotOrdersParams;
+import com.galrenor.dingdingfuel.data.protobuf.OilCardPb.PBOilCardRechargeParams;
+import com.galrenor.dingdingfuel.data.protobuf.OrderPb.PBGetPayInfoParams;
+import com.galrenor.dingdingfuel.data.protobuf.WalletPb.PBDepositParams;
+import com.galrenor.dingdingfuel.data.protobuf.WalletPb.PBDepositPayParams;
+import com.galrenor.dingdingfuel.data.protobuf.WalletPb.PBGetDepositOrdersParams;
+
+import okhttp3.MediaType;
+
+public class ApiClient {
+    private HttpClient httpClient;
+    private Base64Codec cipher;
+    private static ApiClient instance = null;
+    private final String tag = this.getClass().getSimpleName();
+
+    private final int bufferSize = 2*1024;
+    private final MediaType mediaType = MediaTypes.octetStream;
+
+    public static synchronized ApiClient getInstance() {
+        if (instance == null) {
+            instance = new ApiClient();
+        }
+        return instance;
+    }
+
+    private ApiClient() {
+        httpClient = new HttpClient(20*1000, 18*1000, 18*1000);
+        cipher = new Base64Codec();
+    }
+
+    public void loginByPhone(String phone, String code, ParsedCallback callback) {
+        byte[] data = PBPhoneLoginParams.newBuilder()
+                .setPhone(phone)
+                .setCode(code)
+                .build().toByteArray();
+
+        post(ApiUrls.phoneLoginUrl, data, callback);
+    }
+
+    public void requestCode(String phone, int reqType, ParsedCallback callback) {
+        byte[] data = PBMemberGetCodeParams.newBuilder()
+                .setPhone(phone)
+                .setReqType(reqType)
+                .build().toByteArray();
+        post(ApiUrls.getCodeUrl, data, callback);
+    }
+
+    public void getMemberInfo(PBMemberTokenParams parent, ParsedCallback callback) {
+        post(ApiUrls.getInfoUrl, parent.toByteArray(), callback);
+    }
+
+    public void changeCertifyInfo(PBMemberTokenParams parent, String certifyName, byte[] photoBytes, ParsedCallback callback) {
+        byte[] data = PBChangeCertifyInfoParams.newBuilder()
+                .setTokenParams(parent)
+                .setCertifyName(certifyName)
+                .setPhoto(ByteString.copyFrom(photoBytes))
+                .build().toByteArray();
+        post(ApiUrls.changeCertifyInfoUrl, data, callback);
+    }
+
+    public void getCertifyInfo(PBMemberTokenParams parent, ParsedCallback callback) {
+        post(ApiUrls.getCertifyInfoUrl, parent.toByteArray(), callback);
+    }
+
+    public void getAppConfig(ParsedCallback callback) {
+        post(ApiUrls.getAppConfigUrl, (byte[]) null, callback);
+    }
+
+    public void getPayInfo(PBMemberTokenParams parent, String orderno, int amount, ParsedCallback callback) {
+        byte[] data = PBGetPayInfoParams.newBuilder()
+                .setMid(parent.getMid())
+                .setToken(parent.getToken())
+                .setOrderno(orderno)
+                .setAmount(amount)
+                .build().toByteArray();
+        post(ApiUrls.getPayInfoUrl, data, callback);
+    }
+
+    public void deposit(PBMemberTokenParams parent, float amount, ParsedCallback callback) {
+        byte[] data = PBDepositParams.newBuilder()
+                .setMid(parent.getMid())
+                .setToken(parent.getToken())
+                .setAmount(amount)
+                .build().toByteArray();
+        post(ApiUrls.depositUrl, data, callback);
+    }
+
+    //获得充值记录
+    public void getDepositOrders(PBMemberTokenParams parent, int pageIndex, int pageSize, ParsedCallback callback) {
+        byte[] data = PBGetDepositOrdersParams.newBuilder()
+                .setMid(parent.getMid())
+                .setToken(parent.getToken())
+                .setPageIndex(pageIndex)
+                .setPageSize(pageSize)
+                .build().toByteArray();
+        post(ApiUrls.getDepositOrdersUrl, data, callback);
+    }
+
+    //充值支付
+    public void payDeposit(PBMemberTokenParams parent, String depositNo, ParsedCallback callback) {
+        byte[] data = PBDepositPayParams.newBuilder()
+                .setMid(parent.getMid())
+                .setToken(parent.getToken())
+                .setDepositNo(depositNo)
+                .build().toByteArray();
+        post(ApiUrls.payUrl, data, callback);
+    }
+
+    //获得会员的所有油卡
+    public void getOilCards(PBMemberTokenParams parent, ParsedCallback callback) {
+        post(ApiUrls.getOilCardsUrl, parent.toByteArray(), callback);
+    }
+
+    //申请油卡
+    public void applyOilCard(PBMemberTokenParams parent, ParsedCallback callback) {
+        post(ApiUrls.applyOilCardUrl, parent.toByteArray(), callback);
+    }
+
+    //绑定油卡
+    public void bindOilCard(PBMemberTokenParams parent, String cardno, String password, ParsedCallback callback) {
+        byte[] data = PBBindingOilcardParams.newBuilder()
+                .setMid(parent.getMid())
+                .setToken(parent.getToken())
+                .setCardno(cardno)
+                .setPassword(password)
+                .build().toByteArray();
+        post(ApiUrls.bindingOilCardUrl, data, callback);
+    }
+
+    //修改油卡
+    public void changeOilCardInfo(PBMemberTokenParams parent, String serialno, String oilcardname, ParsedCallback callback) {
+        byte[] data = PBChangeOilCardInfoParams.newBuilder()
+                .setMid(parent.getMid())
+                .setToken(parent.getToken())
+                .setSerialno(serialno)
+                .setOilcardname(oilcardname)
+                .build().toByteArray();
+        post(ApiUrls.changeOilCardInfoUrl, data, callback);
+    }
+
+    //油卡充值
+    public void oilCardRecharge(PBMemberTokenParams parent, float amount, String oilcardno, ParsedCallback callback) {
+        byte[] data = PBOilCardRechargeParams.newBuilder()
+                .setMid(parent.getMid())
+                .setToken(parent.getToken())
+                .setAmount(amount)
+                .setOilcardno(oilcardno)
+                .build().toByteArray();
+        post(ApiUrls.oilCardRechargeUrl, data, callback);
+    }
+
+    //获得转账调拨记录
+    public void getAllotOrders(PBMemberTokenParams parent, int pageIndex, int pageSize, ParsedCallback callback) {
+        byte[] data = PBGetAllotOrdersParams.newBuilder()
+                .setMid(parent.getMid())
+                .setToken(parent.getToken())
+                .setPageIndex(pageIndex)
+                .setPageSize(pageSize)
+                .build().toByteArray();
+        post(ApiUrls.getAllotOrdersUrl, data, callback);
+    }
+
+
+
+    // Wraps the request in the base params, scrambles and encodes it, then posts it
+    private void post(String url, byte[] params, ParsedCallback callback) {
+        int timestamp = (int)(System.currentTimeMillis()/1000);
+        PBBaseParams.PBBaseParamsBuilder base = PBBaseParams.newBuilder()
+                .setTimestamp(timestamp)
+                .setPlatform("Android")
+                .setEmptyValue(ToastHelper.getInstance().emptyValue);
+        if (params != null) {
+            base.setData(ByteString.copyFrom(params));
+        }
+        byte[] basedata = base.build().toByteArray();
+
+        byte[] xordata = XorScrambler.scramble(basedata);
+        byte[] code = cipher.encode(xordata);
+        String data = new String(code);
+
+        httpClient.post(url, mediaType, data, bufferSize, new PostResponseCallback(callback));
+        Logger.info(tag, "发出POST请求：url:" + url);
+    }
+}

@@ -1,0 +1,41 @@
+package com.galrenor.dingdingfuel.base;
+
+import com.galrenor.dingdingfuel.data.event.RefreshEvent;
+import com.umeng.message.PushAgent;
+
+import de.greenrobot.event.EventBus;
+
+/**
+ * Clears the local session.
+ */
+class LogoutTask implements Runnable {
+
+    LogoutTask(MemberManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void run() {
+        // Any exception here, including one from a null memberInfo, is swallowed, so local state
+        // is always cleared.
+        try {
+            PushAgent.getInstance(manager.context).removeAlias(String.valueOf(manager.memberInfo.getMid()), "M_APP_ACCOUNT_ID");
+            PushAgent.getInstance(manager.context).removeAlias(manager.memberInfo.getNick(), "M_APP_ACCOUNT");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        manager.tokenParams = null;
+        manager.memberInfo = null;
+        manager.certifyInfo = null;
+        manager.oilCardList = null;
+
+        EventBus.a().e(new RefreshEvent());
+
+        // Must match the key PhoneLoginCallback caches under.
+        String key = "http://203.0.113.10:55555/api" + "/member/phoneLogin/";
+        AppStore.getInstance().removeCache(key);
+    }
+
+    final MemberManager manager;
+}

@@ -1,0 +1,65 @@
+package com.galrenor.dingdingfuel.base;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.galrenor.dingdingfuel.data.event.BooleanEvent;
+import com.galrenor.dingdingfuel.data.event.ResultCodeEvent;
+import com.galrenor.dingdingfuel.data.protobuf.MemberPb;
+import com.galrenor.dingdingfuel.net.callback.ParsedCallback;
+import com.galrenor.dingdingfuel.util.Logger;
+
+import de.greenrobot.event.EventBus;
+
+/**
+ * Stores the logged-in member and caches a rebuilt login response. Every path clears
+ * memberInfoInProgress and posts a BooleanEvent, true only on success.
+ */
+class PhoneLoginCallback implements ParsedCallback {
+
+    PhoneLoginCallback(MemberManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onSuccess(String destUrl, byte[] result, int code, String msg) {
+        if (1 == code) {
+            try {
+                manager.memberInfo = MemberPb.PBMemberBaseInfo.parseFrom(result);
+
+                // LogoutTask removes the cache under this same key. The two strings must stay
+                // identical or logout leaves the login cached.
+                String url = "http://203.0.113.10:55555/api"
+                        + "/member/phoneLogin/";
+                // The response is rebuilt from the parsed member plus the current token, so
+                // manager.tokenParams must be non-null here.
+                MemberPb.PBMemberLoginResponse response = MemberPb.PBMemberLoginResponse
+                        .newBuilder()
+                        .a(manager.memberInfo)
+                        .a(manager.tokenParams.getToken())
+                        .build();
+                AppStore.getInstance().putCache(url, response.toByteArray());
+
+                EventBus.a().e(new BooleanEvent(true));
+
+                manager.memberInfoInProgress = false;
+                return;
+            } catch (InvalidProtocolBufferException e) {
+                e.printStackTrace();
+                Logger.warn(manager.tag, e.toString());
+            }
+        } else if (-5003 == code || -5004 == code
+                || -5005 == code) {
+            EventBus.a().e(new ResultCodeEvent(code));
+        }
+        // Reached for any code other than 1, or when parsing fails.
+        manager.memberInfoInProgress = false;
+        EventBus.a().e(new BooleanEvent(false));
+    }
+
+    @Override
+    public void onFailure(String destUrl, int errCode, int code, String msg) {
+        manager.memberInfoInProgress = false;
+        EventBus.a().e(new BooleanEvent(false));
+    }
+
+    final MemberManager manager;
+}

@@ -1,0 +1,58 @@
+package com.galrenor.dingdingfuel.base;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.galrenor.dingdingfuel.R;
+import com.galrenor.dingdingfuel.data.event.ResultCodeEvent;
+import com.galrenor.dingdingfuel.data.event.StatusMessageEvent;
+import com.galrenor.dingdingfuel.data.protobuf.MemberPb;
+import com.galrenor.dingdingfuel.net.callback.ParsedCallback;
+import com.galrenor.dingdingfuel.util.Logger;
+
+import de.greenrobot.event.EventBus;
+
+/**
+ * Same as ResetPwdCallback except that it clears manager.oilCardInProgress. Every path clears that
+ * flag and posts a StatusMessageEvent.
+ */
+class ResetPwdRetryCallback implements ParsedCallback {
+
+    ResetPwdRetryCallback(MemberManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onSuccess(String destUrl, byte[] result, int code, String msg) {
+        if (1 == code) {
+            try {
+                // certifyInfo changes only on a successful parse. On a parse failure the old value
+                // stays.
+                manager.certifyInfo = MemberPb.PBCertifyInfo.parseFrom(result);
+
+                EventBus.a().e(new StatusMessageEvent(true, manager.context
+                        .getString(R.string.reset_pwd_success)));
+
+                manager.oilCardInProgress = false;
+                return;
+            } catch (InvalidProtocolBufferException e) {
+                e.printStackTrace();
+                Logger.warn(manager.tag, e.toString());
+            }
+        } else if (-5003 == code || -5004 == code
+                || -5005 == code) {
+            // Codes -5003 to -5005 are broadcast in addition to the failed status.
+            EventBus.a().e(new ResultCodeEvent(code));
+        }
+        manager.oilCardInProgress = false;
+        // Reached for any code other than 1, or after a parse failure.
+        EventBus.a().e(new StatusMessageEvent(false, msg));
+    }
+
+    @Override
+    public void onFailure(String destUrl, int errCode, int code, String msg) {
+        manager.oilCardInProgress = false;
+        EventBus.a().e(new StatusMessageEvent(false,
+                manager.context.getString(R.string.err_net)));
+    }
+
+    final MemberManager manager;
+}

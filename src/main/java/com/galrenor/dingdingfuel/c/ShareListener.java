@@ -1,0 +1,27 @@
+package com.galrenor.dingdingfuel.c;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.bean.ar;
+import com.umeng.socialize.controller.listener.SocializeListeners;
+
+/**
+ * Both callbacks are empty, so share start and completion results are ignored.
+ */
+class ShareListener implements SocializeListeners.SnsPostListener {
+
+    ShareListener(ShareHelper helper) {
+        this.owner = helper;
+    }
+
+    @Override
+    public void a() {
+
+    }
+
+    @Override
+    public void a(SHARE_MEDIA share_media, int i, ar shareentity) {
+
+    }
+
+    final ShareHelper owner;
+}

@@ -1,0 +1,9 @@
+package com.galrenor.dingdingfuel.data.event;
+
+/**
+ * Carries no data. Posting this type is itself the signal to subscribers.
+ */
+public class RefreshEvent {
+    public RefreshEvent(){
+    }
+}

@@ -1,0 +1,8 @@
+package com.galrenor.dingdingfuel.net.callback;
+
+/**
+ * Adds progress updates on top of the streamed request lifecycle.
+ */
+public abstract interface HttpStatusCallback extends HttpCallback {
+	void onStatus(String url, int progress);
+}

@@ -1,0 +1,25 @@
+package com.galrenor.dingdingfuel.ui;
+
+import com.google.protobuf.GeneratedMessage;
+import com.galrenor.dingdingfuel.base.MemberManager;
+
+class BalanceRechargeRecordCallback implements MemberManager.ResultCallback {
+
+           final BalanceRechargeRecordActivity activity;
+           final int index;
+
+           BalanceRechargeRecordCallback(BalanceRechargeRecordActivity activity, int index) {
+                  this.activity = activity;
+                  this.index = index;
+           }
+
+           @Override
+           public void onResult(boolean success, GeneratedMessage message, String errorMessage) {
+              // The loading flag is cleared before the UI work is posted, so another page request
+              // is not blocked by it.
+              activity.isLoadingMore = false;
+              // View updates are posted to the UI thread, because Android views may only be
+              // touched there.
+              activity.runOnUiThread(new BalanceRechargeResultRunnable(this, success, message));
+        }
+      }

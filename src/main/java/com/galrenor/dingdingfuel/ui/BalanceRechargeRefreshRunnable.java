@@ -1,0 +1,18 @@
+package com.galrenor.dingdingfuel.ui;
+
+/**
+ * Wraps the call to mRefleshLayout.e() so it can be posted and run later.
+ */
+class BalanceRechargeRefreshRunnable implements Runnable {
+
+           final BalanceRechargeRecordActivity activity;
+
+           BalanceRechargeRefreshRunnable(BalanceRechargeRecordActivity activity) {
+                  this.activity = activity;
+           }
+
+           @Override
+           public void run() {
+              activity.mRefleshLayout.e();
+        }
+      }

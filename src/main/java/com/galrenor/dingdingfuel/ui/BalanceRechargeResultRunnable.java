@@ -1,0 +1,59 @@
+package com.galrenor.dingdingfuel.ui;
+
+import android.view.View;
+
+import com.b.b_2;
+import com.google.protobuf.GeneratedMessage;
+import com.galrenor.dingdingfuel.data.protobuf.WalletPb;
+
+class BalanceRechargeResultRunnable implements Runnable {
+
+           final BalanceRechargeRecordCallback parent;
+           final boolean success;
+           final GeneratedMessage message;
+
+           BalanceRechargeResultRunnable(BalanceRechargeRecordCallback parent, boolean success, GeneratedMessage message) {
+                  this.parent = parent;
+                  this.success = success;
+                  this.message = message;
+           }
+
+           @Override
+           public void run() {
+              // mRefleshLayout.d() is called on every result, success or failure, before the list
+              // is updated.
+              parent.activity.mRefleshLayout.d();
+              WalletPb.PBDepositOrderList orderList;
+              if (success) {
+                 orderList = (WalletPb.PBDepositOrderList)message;
+                 // The page is stored at parent.index, the index the request was made with.
+                 parent.activity.adapter.setData(parent.index, orderList.getOrderList());
+                 // The load-more helper is built only on the first successful result. It stays
+                 // null until a page arrives.
+                 if (parent.activity.loadMoreHelper == null)
+                        parent.activity.loadMoreHelper = b_2.a(parent.activity.mList, parent.activity.new RecordItemCreator()).a(5).a(true).a(parent.activity.new LoadMoreListener()).a();
+                 // An empty page means there is nothing more to load
+                 if (orderList.getOrderCount() <= 0) {
+                    parent.activity.isLastPage = true;
+                    parent.activity.loadMoreHelper.a(false);
+                }
+                else {
+                 parent.activity.isLastPage = false;
+                 parent.activity.loadMoreHelper.a(true);
+             }
+            }
+             else if (parent.activity.loadMoreHelper != null) {
+                 parent.activity.isLastPage = false;
+                 parent.activity.loadMoreHelper.a(true);
+             }
+
+              // The empty text depends on the adapter's total count, not this page. A failed or
+              // empty later page keeps earlier records visible.
+              if (parent.activity.adapter.getDataCount() <= 0) {
+                 parent.activity.mListEmptyTv.setVisibility(View.VISIBLE);
+             }
+              else {
+                 parent.activity.mListEmptyTv.setVisibility(View.GONE);
+             }
+        }
+      }

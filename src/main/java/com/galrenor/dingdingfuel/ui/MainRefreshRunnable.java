@@ -1,0 +1,18 @@
+package com.galrenor.dingdingfuel.ui;
+
+/**
+ * Wraps the call to mRefleshLayout.e() so it can be posted and run later.
+ */
+class MainRefreshRunnable implements Runnable {
+
+           final MainActivity activity;
+
+           MainRefreshRunnable(MainActivity activity) {
+                  this.activity = activity;
+           }
+
+           @Override
+           public void run() {
+              activity.mRefleshLayout.e();
+          }
+       }

@@ -1,0 +1,29 @@
+package com.galrenor.dingdingfuel.ui;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+class WebPageClient extends WebViewClient
+  {
+    final WebActivity activity;
+
+    WebPageClient(WebActivity activity)
+    {
+      this.activity = activity;
+    }
+
+    @Override
+    public void onPageFinished(WebView webView, String url)
+    {
+      super.onPageFinished(webView, url);
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView webView, String url)
+    {
+      // Every link is loaded in this same WebView. Returning true stops the system from also
+      // handling the URL.
+      webView.loadUrl(url);
+      return true;
+    }
+  }

@@ -1,0 +1,11 @@
+package com.galrenor.dingdingfuel.ui.adapter;
+
+import android.view.View;
+
+/**
+ * Receives the clicked view and its position in the list.
+ */
+public interface OnItemClickListener {
+
+    void onItemClick(View view, int position);
+}

@@ -1,0 +1,149 @@
+package com.galrenor.dingdingfuel.ui.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+import com.b.b_2;
+import com.galrenor.dingdingfuel.R;
+import com.galrenor.dingdingfuel.base.MemberManager;
+import com.galrenor.dingdingfuel.ui.adapter.OilCardOrderAdapter;
+import com.galrenor.dingdingfuel.ui.adapter.holder.LoadMoreHolder;
+import com.galrenor.dingdingfuel.ui.customview.MyRefleshLayout;
+
+/**
+ * Order list paged through queryAllotOrders with 1 as second argument. Otherwise it mirrors
+ * OilCardOrderCompleteFragment.
+ */
+public class OilCardOrderTransferingFragment extends Fragment{
+
+    private final String TAG = getClass().getSimpleName();
+
+    Context mActivity;
+
+    @Bind(R.id.no_pay_list) RecyclerView mList;
+    @Bind(R.id.no_pay_list_empty_tv) TextView mListEmptyTv;
+    @Bind(R.id.no_pay_reflesh_layout) MyRefleshLayout mRefleshLayout;
+
+    OilCardOrderAdapter mAdapter = null;
+
+    b_2 mLoadMoreHelper;
+
+    /**
+     * Set when a next page is requested, and read back through PageLoadListener.b().
+     */
+    boolean isLoadingMore;
+    boolean noMoreData;
+
+
+    private View mRootView = null;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mActivity = getActivity();
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflates and sets up once. Later calls only rebind, because onDestroyView unbinds the
+        // cached view.
+        if (mRootView == null) {
+            mRootView = inflater.inflate(R.layout.fragment_oilcard_orders, container, false);
+            ButterKnife.bind(this, mRootView);
+
+            setupList();
+        }else{
+            ButterKnife.bind(this, mRootView);
+        }
+        return mRootView;
+    }
+
+    /**
+     * 开始更新数据
+     */
+    private void setupList() {
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        mList.setLayoutManager(layoutManager);
+
+        mAdapter = new OilCardOrderAdapter(getContext());
+        mList.setAdapter(mAdapter);
+
+        // The zero-delay post runs RefreshDoneRunnable only after onCreateView has returned.
+        mRefleshLayout.setHandler(new ListRefreshHandler(this));
+        mRefleshLayout.postDelayed(new RefreshDoneRunnable(this), 0);
+
+    }
+
+
+
+    final void loadOrders(final int pageIndex) {
+        // OrderRequestCallback receives pageIndex along with the result.
+        MemberManager.getInstance().queryAllotOrders(pageIndex, 1, new OrderRequestCallback(this, pageIndex));
+
+    }
+
+
+    @Override
+    public void onDestroyView() {
+        ButterKnife.unbind(this);
+        super.onDestroyView();
+    }
+
+    class LoadMoreViewFactory implements com.b.b.b {
+
+        @Override
+        public RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
+            final View loadMoreView = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_load_next_page, parent, false);
+            LoadMoreHolder holder = new LoadMoreHolder(loadMoreView);
+            return holder;
+        }
+
+        @Override
+        public void a(RecyclerView.ViewHolder holder, int position) {
+        }
+    }
+
+    class PageLoadListener implements b_2.a {
+
+        @Override
+        public void a() {
+            isLoadingMore = true;
+            // Requests one page past getLoadMode(): a value of 0 requests page 1.
+            final int pageIndex = mAdapter.getLoadMode() + 1;
+            loadOrders(pageIndex);
+        }
+
+        @Override
+        public boolean b() {
+            return isLoadingMore;
+        }
+
+        @Override
+        public boolean c() {
+            return noMoreData;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // The helper is released only here, since the root view survives onDestroyView.
+        if (mLoadMoreHelper != null) {
+            mLoadMoreHelper.a();
+            mLoadMoreHelper = null;
+        }
+        super.onDestroy();
+    }
+}

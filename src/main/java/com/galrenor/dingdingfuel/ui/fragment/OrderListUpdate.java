@@ -1,0 +1,76 @@
+package com.galrenor.dingdingfuel.ui.fragment;
+
+import android.view.View;
+
+import com.b.b_2;
+import com.google.protobuf.GeneratedMessage;
+import com.galrenor.dingdingfuel.data.protobuf.OilCardPb;
+
+/**
+ * Applies an order list response on the UI thread to the adapter at holder.position.
+ */
+class OrderListUpdate implements Runnable
+{
+	final OrderRequestCallback holder;
+	final boolean success;
+	final GeneratedMessage response;
+
+	OrderListUpdate(OrderRequestCallback arg, boolean success,
+			GeneratedMessage message)
+	{
+		this.holder = arg;
+		this.success = success;
+		this.response = message;
+	}
+
+	@Override
+	public void run()
+	{
+		holder.fragment.mRefleshLayout.d();
+		if (success)
+		{
+			// Success implies a PBOilCardAllotOrderList; any other type throws here.
+			OilCardPb.PBOilCardAllotOrderList resp = (OilCardPb.PBOilCardAllotOrderList) response;
+			holder.fragment.adapter.updateOrders(holder.position,
+					resp.getOrderList());
+			if (holder.fragment.loadMore == null)
+			{
+				// Created only on the first successful response and reused afterwards.
+				holder.fragment.loadMore = b_2
+						.a(holder.fragment.mList, holder.fragment.new LoadMoreCallbacks())
+						.a(5).a(true).a(holder.fragment.new LoadingItemCreator()).a();
+			}
+			// Zero orders in this page sets noMoreData; otherwise it is cleared.
+			if (resp.getOrderCount() > 0)
+			{
+				holder.fragment.noMoreData = false;
+				holder.fragment.loadMore.a(true);
+			}
+			else
+			{
+				holder.fragment.noMoreData = true;
+				holder.fragment.loadMore.a(false);
+			}
+		}
+		else
+		{
+			// 请求失败，仍然显示更多
+			if (holder.fragment.loadMore != null)
+			{
+				holder.fragment.noMoreData = false;
+				holder.fragment.loadMore.a(true);
+			}
+		}
+
+		// Uses the adapter's total count, not this page's, so an empty later page keeps the list
+		// shown.
+		if (holder.fragment.adapter.getDataCount() <= 0)
+		{
+			holder.fragment.mListEmptyTv.setVisibility(View.VISIBLE);
+		}
+		else
+		{
+			holder.fragment.mListEmptyTv.setVisibility(View.GONE);
+		}
+	}
+}

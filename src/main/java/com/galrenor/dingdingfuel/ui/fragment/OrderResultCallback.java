@@ -1,0 +1,27 @@
+package com.galrenor.dingdingfuel.ui.fragment;
+
+import android.app.Activity;
+
+import com.google.protobuf.GeneratedMessage;
+import com.galrenor.dingdingfuel.base.MemberManager;
+
+/**
+ * Keeps pageIndex for TransferOrderListUpdate, which receives this callback.
+ */
+class OrderResultCallback implements MemberManager.ResultCallback {
+  final OilCardOrderCompleteFragment fragment;
+  final int pageIndex;
+
+  OrderResultCallback(OilCardOrderCompleteFragment fragment, int pageIndex) {
+    this.fragment = fragment;
+    this.pageIndex = pageIndex;
+  }
+
+  @Override
+  public void onResult(final boolean success,final GeneratedMessage object, final String error) {
+    // Cleared on success and failure alike, before the UI update is posted, so another page can be
+    // requested at once.
+    fragment.isLoadingMore = false;
+    ((Activity) fragment.mActivity).runOnUiThread(new TransferOrderListUpdate(this, success, object));
+  }
+}
