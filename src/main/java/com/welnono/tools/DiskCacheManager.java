@@ -1,6 +1,6 @@
 package com.welnono.tools;
 
-import com.a.a.a_2;
+import com.jakewharton.disklrucache.DiskLruCache;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
@@ -16,7 +16,7 @@ import java.io.OutputStream;
 public class DiskCacheManager {
 
     private final String TAG = getClass().getSimpleName();
-    private a_2 mDiskLruCache = null; //磁盘缓存器
+    private DiskLruCache mDiskLruCache = null; //磁盘缓存器
     private long mCacheSize = 0;
     private File mCacheDir = null;
 
@@ -38,7 +38,7 @@ public class DiskCacheManager {
         boolean b = true;
 
         try {
-            mDiskLruCache = a_2.a(mCacheDir, 1, 1, mCacheSize);
+            mDiskLruCache = DiskLruCache.open(mCacheDir, 1, 1, mCacheSize);
         } catch (IOException e) {
             b = false;
             MyLog.e(TAG, e.toString());
@@ -70,10 +70,10 @@ public class DiskCacheManager {
 
         String cacheKey = generateCacheKy(key);
 
-        if (mDiskLruCache != null && !mDiskLruCache.d()) {
+        if (mDiskLruCache != null && !mDiskLruCache.isClosed()) {
             if (null != data && data.length > 0) {
                 OutputStream out = null;
-                a_2.a_3 editor = null;
+                DiskLruCache.Editor editor = null;
                 try {
                     // containsKey is given the hashed key as is, while remove hashes its argument
                     // again.
@@ -81,17 +81,17 @@ public class DiskCacheManager {
                         remove(cacheKey); //则先清除缓存项
                     }
 
-                    editor = mDiskLruCache.b(cacheKey);
+                    editor = mDiskLruCache.edit(cacheKey);
                     if (editor != null) {
-                        out = new BufferedOutputStream(editor.c(0));
+                        out = new BufferedOutputStream(editor.newOutputStream(0));
                         // Flushed before the editor calls below, so all bytes reach the editor
                         // stream first.
                         out.write(data, 0, data.length);
                         out.flush();
                         b = true;
 
-                        mDiskLruCache.e(); //将操作日志记录写入日志文件
-                        editor.a(); //提交之前的写入操作
+                        mDiskLruCache.flush(); //将操作日志记录写入日志文件
+                        editor.commit(); //提交之前的写入操作
                         b = true;
                     }
 
@@ -99,7 +99,7 @@ public class DiskCacheManager {
                     MyLog.e(TAG, e.toString());
                     if (editor != null) { //如果发现异常，则放弃本次改动
                         try {
-                            editor.b();
+                            editor.abort();
                         } catch (IOException e1) {
                             MyLog.e(TAG, e1.toString());
                         }
@@ -130,14 +130,14 @@ public class DiskCacheManager {
 
         String cacheKey = generateCacheKy(key);
 
-        if (mDiskLruCache != null && !mDiskLruCache.d()) {
-            a_2.c snapShot = null;
+        if (mDiskLruCache != null && !mDiskLruCache.isClosed()) {
+            DiskLruCache.Snapshot snapShot = null;
             try {
-                snapShot = mDiskLruCache.a(cacheKey);
+                snapShot = mDiskLruCache.get(cacheKey);
                 InputStream in = null;
                 try {
                     if (snapShot != null) {
-                        in = snapShot.a(0); //获得读取缓存文件的输入文件流
+                        in = snapShot.getInputStream(0); //获得读取缓存文件的输入文件流
 
                         byte[] buffer = new byte[2048]; //每次读取2k字节
                         ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -173,10 +173,10 @@ public class DiskCacheManager {
      */
     public boolean containsKey(String key) {
         boolean b = false;
-        if (mDiskLruCache != null && !mDiskLruCache.d()) {
-            a_2.c snapShot = null;
+        if (mDiskLruCache != null && !mDiskLruCache.isClosed()) {
+            DiskLruCache.Snapshot snapShot = null;
             try {
-                snapShot = mDiskLruCache.a(key);
+                snapShot = mDiskLruCache.get(key);
                 if (snapShot != null) {
                     b = true;
                 }
@@ -199,8 +199,8 @@ public class DiskCacheManager {
      */
     public long getSize() {
         long size = 0;
-        if (mDiskLruCache != null && !mDiskLruCache.d()) {
-            size = mDiskLruCache.c();
+        if (mDiskLruCache != null && !mDiskLruCache.isClosed()) {
+            size = mDiskLruCache.size();
         }
         return size;
     }
@@ -211,8 +211,8 @@ public class DiskCacheManager {
      */
     public long getMaxSize() {
         long size = 0;
-        if (mDiskLruCache != null && !mDiskLruCache.d()) {
-            size = mDiskLruCache.b();
+        if (mDiskLruCache != null && !mDiskLruCache.isClosed()) {
+            size = mDiskLruCache.getMaxSize();
         }
 
         return size;
@@ -223,8 +223,8 @@ public class DiskCacheManager {
      */
     public File getCacheDir() {
         File file = null;
-        if (mDiskLruCache != null && !mDiskLruCache.d()) {
-            file = mDiskLruCache.a();
+        if (mDiskLruCache != null && !mDiskLruCache.isClosed()) {
+            file = mDiskLruCache.getDirectory();
         }
         return file;
     }
@@ -238,9 +238,9 @@ public class DiskCacheManager {
         boolean b = false;
 
         String cacheKey = generateCacheKy(key);
-        if (mDiskLruCache != null && !mDiskLruCache.d()) {
+        if (mDiskLruCache != null && !mDiskLruCache.isClosed()) {
             try {
-                mDiskLruCache.c(cacheKey);
+                mDiskLruCache.remove(cacheKey);
                 b = true;
             } catch (IOException e) {
                 MyLog.e(TAG, e.toString());
@@ -255,9 +255,9 @@ public class DiskCacheManager {
      */
     public void clearCache() {
         // Exceptions are printed and swallowed, so the caller gets no failure signal.
-        if (mDiskLruCache != null && !mDiskLruCache.d()) {
+        if (mDiskLruCache != null && !mDiskLruCache.isClosed()) {
             try {
-                mDiskLruCache.f();
+                mDiskLruCache.delete();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -270,7 +270,7 @@ public class DiskCacheManager {
      */
     public boolean close() {
         boolean b = false;
-        if (mDiskLruCache != null && !mDiskLruCache.d()) {
+        if (mDiskLruCache != null && !mDiskLruCache.isClosed()) {
             try {
                 mDiskLruCache.close();
                 b = true;
@@ -286,7 +286,7 @@ public class DiskCacheManager {
      */
     public boolean isClose() {
         boolean b = true;
-        if (mDiskLruCache != null && !mDiskLruCache.d()) {
+        if (mDiskLruCache != null && !mDiskLruCache.isClosed()) {
             b = false;
         }
         return b;

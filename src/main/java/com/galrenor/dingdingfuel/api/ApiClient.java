@@ -182,15 +182,15 @@ public class ApiClient {
     private void post(String url, byte[] params, ParsedCallback callback) {
         int timestamp = (int)(System.currentTimeMillis()/1000);
         PBBaseParams.PBBaseParamsBuilder base = PBBaseParams.newBuilder()
-                .setTimestamp(timestamp)
-                .setPlatform("Android")
-                .setEmptyValue(ToastHelper.getInstance().emptyValue);
+                .setDate(timestamp)
+                .setOs("Android")
+                .setDeviceId(ToastHelper.getInstance().emptyValue);
         if (params != null) {
             base.setData(ByteString.copyFrom(params));
         }
         byte[] basedata = base.build().toByteArray();
 
-        byte[] xordata = XorScrambler.scramble(basedata);
+        byte[] xordata = XorScrambler.wrap(basedata);
         byte[] code = cipher.encode(xordata);
         String data = new String(code);
 

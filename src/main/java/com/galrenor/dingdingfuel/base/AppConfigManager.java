@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.galrenor.dingdingfuel.data.protobuf.GlobalPb;
 import com.galrenor.dingdingfuel.api.ApiClient;
+import com.galrenor.dingdingfuel.api.ApiUrls;
 import com.galrenor.dingdingfuel.util.Logger;
 
 import java.io.ByteArrayOutputStream;
@@ -20,7 +21,7 @@ public class AppConfigManager {
     boolean requesting = false;
 
     private AppConfigManager() {
-        byte[] bytes = AppStore.getInstance().getCachedBytes("http://203.0.113.1:55555/api/global/getAppConfig/");
+        byte[] bytes = AppStore.getInstance().getCachedBytes(ApiUrls.getAppConfigUrl);
         if (bytes != null && bytes.length > 0) {
             try {
                 config = GlobalPb.PBAppConfig.parseFrom(bytes);

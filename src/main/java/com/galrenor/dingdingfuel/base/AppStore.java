@@ -2,7 +2,7 @@ package com.galrenor.dingdingfuel.base;
 
 import android.content.Context;
 
-import com.galrenor.dingdingfuel.util.DiskCache;
+import com.welnono.tools.DiskCacheManager;
 import com.galrenor.dingdingfuel.util.PrefsHelper;
 
 import java.io.File;
@@ -21,7 +21,7 @@ public class AppStore {
     public static final String KEY_USERNAME = "key_username";
     public static final String KEY_USER_PWD = "key_user_pwd";
     private PrefsHelper preferences = null;
-    private DiskCache diskCache = null;
+    private DiskCacheManager diskCache = null;
 
     private AppStore() {
     }
@@ -38,8 +38,8 @@ public class AppStore {
             preferences = new PrefsHelper(context, "RuntimeSetting");
         }
         File file = new File(context.getCacheDir(), "app_cache");
-        diskCache = new DiskCache(file, MAX_CACHE_SIZE);
-        diskCache.open();
+        diskCache = new DiskCacheManager(file, MAX_CACHE_SIZE);
+        diskCache.openDiskCache();
     }
 
     public void setUsername(String uName) {
@@ -53,27 +53,27 @@ public class AppStore {
     }
 
     public byte[] getCachedBytes(String url) {
-        return diskCache != null ? diskCache.get(url) : null;
+        return diskCache != null ? diskCache.getData(url) : null;
     }
 
     public void putCache(String url, byte[] bytes) {
-        if (diskCache != null && !diskCache.isClosed()) {
+        if (diskCache != null && !diskCache.isClose()) {
             diskCache.put(url, bytes);
         }
     }
 
-    public boolean hasCache(String url) {
-        return diskCache != null && !diskCache.isClosed() ? diskCache.remove(diskCache.hashKey(url)) : false;
+    public boolean removeCache(String url) {
+        return diskCache != null && !diskCache.isClose() ? diskCache.remove(url) : false;
     }
 
     public void clearCache() {
-        if (diskCache != null && !diskCache.isClosed()) {
-            diskCache.flush();
+        if (diskCache != null && !diskCache.isClose()) {
+            diskCache.clearCache();
         }
     }
 
     public void flushCache() {
-        if (diskCache != null && !diskCache.isClosed()) {
+        if (diskCache != null && !diskCache.isClose()) {
             diskCache.close();
         }
     }

@@ -6,7 +6,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import de.greenrobot.event.EventBus;
 
-public class BaseActivity extends android.support.v7.app.p {
+public class BaseActivity extends android.support.v7.app.AppCompatActivity {
     private boolean eventBusEnabled = false;
 
     @Override

@@ -33,7 +33,7 @@ class DepositOrderCallback implements ParsedCallback {
         } else if (-5003 == code || -5004 == code
                 || -5005 == code) {
             // Codes -5003 to -5005 are also broadcast as a ResultCodeEvent.
-            EventBus.a().e(new ResultCodeEvent(code));
+            EventBus.getDefault().post(new ResultCodeEvent(code));
         }
         if (null != callback) callback.onResult(false, null, msg);
     }

@@ -35,7 +35,7 @@ class DepositOrderListCallback implements ParsedCallback {
         } else if (-5003 == code || -5004 == code
                 || -5005 == code) {
             // Codes -5003 to -5005 are also broadcast before the failure reaches the caller.
-            EventBus.a().e(new ResultCodeEvent(code));
+            EventBus.getDefault().post(new ResultCodeEvent(code));
         }
         // Also reached when parsing throws. The caller then gets the server message.
         if (null != callback) callback.onResult(false, null, msg);

@@ -1,5 +1,6 @@
 package com.galrenor.dingdingfuel.base;
 
+import com.galrenor.dingdingfuel.api.ApiUrls;
 import android.text.TextUtils;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -38,7 +39,7 @@ class LoginCallback implements ParsedCallback {
                             .setMid(owner.memberInfo.getMid()).setToken(resp.getToken()).build();
                 }
                 owner.fetchWallet();
-                AppStore.getInstance().putCache("http://203.0.113.1:55555/api/member/phoneLogin/", bytes);
+                AppStore.getInstance().putCache(ApiUrls.phoneLoginUrl, bytes);
                 AppStore.getInstance().setUsername(phone);
                 EventBus.getDefault().post(new FeedbackMessageEvent(true, owner.context.getString(R.string.login_success)));
                 // 设置用户id用于消息推送

@@ -1,5 +1,6 @@
 package com.galrenor.dingdingfuel.base;
 
+import com.galrenor.dingdingfuel.api.ApiUrls;
 import com.galrenor.dingdingfuel.data.event.RefreshEvent;
 import com.umeng.message.PushAgent;
 
@@ -30,10 +31,10 @@ class LogoutTask implements Runnable {
         manager.certifyInfo = null;
         manager.oilCardList = null;
 
-        EventBus.a().e(new RefreshEvent());
+        EventBus.getDefault().post(new RefreshEvent());
 
         // Must match the key PhoneLoginCallback caches under.
-        String key = "http://203.0.113.10:55555/api" + "/member/phoneLogin/";
+        String key = ApiUrls.phoneLoginUrl;
         AppStore.getInstance().removeCache(key);
     }
 

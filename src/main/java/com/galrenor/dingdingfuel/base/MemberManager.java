@@ -3,7 +3,7 @@ package com.galrenor.dingdingfuel.base;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.galrenor.dingdingfuel.R;
 import com.galrenor.dingdingfuel.data.event.BooleanEvent;
@@ -11,6 +11,7 @@ import com.galrenor.dingdingfuel.data.protobuf.MemberPb;
 import com.galrenor.dingdingfuel.data.protobuf.OilCardPb;
 import com.galrenor.dingdingfuel.data.protobuf.WalletPb;
 import com.galrenor.dingdingfuel.api.ApiClient;
+import com.galrenor.dingdingfuel.api.ApiUrls;
 import com.galrenor.dingdingfuel.util.Logger;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
@@ -18,7 +19,7 @@ import de.greenrobot.event.EventBus;
 
 public class MemberManager {
     public interface ResultCallback {
-        void onResult(boolean success, GeneratedMessage data, String message);
+        void onResult(boolean success, GeneratedMessageV3 data, String message);
     }
 
     final String tag = getClass().getSimpleName();
@@ -41,7 +42,7 @@ public class MemberManager {
     boolean oilCardInProgress = false;
 
     private MemberManager() {
-        byte[] bytes = AppStore.getInstance().getCachedBytes("http://203.0.113.1:55555/api/member/phoneLogin/");
+        byte[] bytes = AppStore.getInstance().getCachedBytes(ApiUrls.phoneLoginUrl);
         if (bytes != null && bytes.length > 0) {
             try {
                 MemberPb.PBMemberLoginResponse resp = MemberPb.PBMemberLoginResponse.parseFrom(bytes);
@@ -203,7 +204,7 @@ public class MemberManager {
                 .setMember(memberInfo)
                 .setToken(tokenParams.getToken())
                 .build();
-        AppStore.getInstance().putCache("http://203.0.113.1:55555/api/member/phoneLogin/", resp.toByteArray());
+        AppStore.getInstance().putCache(ApiUrls.phoneLoginUrl, resp.toByteArray());
         EventBus.getDefault().post(new BooleanEvent(true));
     }
 }

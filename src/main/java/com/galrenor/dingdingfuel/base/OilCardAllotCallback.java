@@ -38,7 +38,7 @@ class OilCardAllotCallback implements ParsedCallback {
                 || -5005 == code) {
             // Codes -5003, -5004 and -5005 are also broadcast, before the caller hears of the
             // failure.
-            EventBus.a().e(new ResultCodeEvent(code));
+            EventBus.getDefault().post(new ResultCodeEvent(code));
         }
         // A null callback means the outcome is dropped.
         if (null != callback) callback.onResult(false, null, msg);

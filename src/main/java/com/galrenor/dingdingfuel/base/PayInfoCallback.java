@@ -35,7 +35,7 @@ class PayInfoCallback implements ParsedCallback {
         } else if (-5003 == code || -5004 == code
                 || -5005 == code) {
             // Codes -5003 to -5005 are broadcast before the caller is told of the failure.
-            EventBus.a().e(new ResultCodeEvent(code));
+            EventBus.getDefault().post(new ResultCodeEvent(code));
         }
 
         if (null != callback) callback.onResult(false, null, msg);

@@ -1,5 +1,6 @@
 package com.galrenor.dingdingfuel.base;
 
+import com.galrenor.dingdingfuel.api.ApiUrls;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.galrenor.dingdingfuel.data.event.BooleanEvent;
 import com.galrenor.dingdingfuel.data.event.ResultCodeEvent;
@@ -27,18 +28,17 @@ class PhoneLoginCallback implements ParsedCallback {
 
                 // LogoutTask removes the cache under this same key. The two strings must stay
                 // identical or logout leaves the login cached.
-                String url = "http://203.0.113.10:55555/api"
-                        + "/member/phoneLogin/";
+                String url = ApiUrls.phoneLoginUrl;
                 // The response is rebuilt from the parsed member plus the current token, so
                 // manager.tokenParams must be non-null here.
                 MemberPb.PBMemberLoginResponse response = MemberPb.PBMemberLoginResponse
                         .newBuilder()
-                        .a(manager.memberInfo)
-                        .a(manager.tokenParams.getToken())
+                        .setMember(manager.memberInfo)
+                        .setToken(manager.tokenParams.getToken())
                         .build();
                 AppStore.getInstance().putCache(url, response.toByteArray());
 
-                EventBus.a().e(new BooleanEvent(true));
+                EventBus.getDefault().post(new BooleanEvent(true));
 
                 manager.memberInfoInProgress = false;
                 return;
@@ -48,17 +48,17 @@ class PhoneLoginCallback implements ParsedCallback {
             }
         } else if (-5003 == code || -5004 == code
                 || -5005 == code) {
-            EventBus.a().e(new ResultCodeEvent(code));
+            EventBus.getDefault().post(new ResultCodeEvent(code));
         }
         // Reached for any code other than 1, or when parsing fails.
         manager.memberInfoInProgress = false;
-        EventBus.a().e(new BooleanEvent(false));
+        EventBus.getDefault().post(new BooleanEvent(false));
     }
 
     @Override
     public void onFailure(String destUrl, int errCode, int code, String msg) {
         manager.memberInfoInProgress = false;
-        EventBus.a().e(new BooleanEvent(false));
+        EventBus.getDefault().post(new BooleanEvent(false));
     }
 
     final MemberManager manager;

@@ -28,7 +28,7 @@ class ResetPwdCallback implements ParsedCallback {
                 // previous value is kept.
                 manager.certifyInfo = MemberPb.PBCertifyInfo.parseFrom(result);
 
-                EventBus.a().e(new StatusMessageEvent(true, manager.context
+                EventBus.getDefault().post(new StatusMessageEvent(true, manager.context
                         .getString(R.string.reset_pwd_success)));
 
                 manager.uploadInProgress = false;
@@ -40,18 +40,18 @@ class ResetPwdCallback implements ParsedCallback {
         } else if (-5003 == code || -5004 == code
                 || -5005 == code) {
             // Codes -5003 to -5005 are broadcast as well as reported as a failed status.
-            EventBus.a().e(new ResultCodeEvent(code));
+            EventBus.getDefault().post(new ResultCodeEvent(code));
         }
         manager.uploadInProgress = false;
         // On failure the server's message is shown. Transport failures below use the generic
         // network error.
-        EventBus.a().e(new StatusMessageEvent(false, msg));
+        EventBus.getDefault().post(new StatusMessageEvent(false, msg));
     }
 
     @Override
     public void onFailure(String destUrl, int errCode, int code, String msg) {
         manager.uploadInProgress = false;
-        EventBus.a().e(new StatusMessageEvent(false,
+        EventBus.getDefault().post(new StatusMessageEvent(false,
                 manager.context.getString(R.string.err_net)));
     }
 

@@ -28,7 +28,7 @@ class ResetPwdRetryCallback implements ParsedCallback {
                 // stays.
                 manager.certifyInfo = MemberPb.PBCertifyInfo.parseFrom(result);
 
-                EventBus.a().e(new StatusMessageEvent(true, manager.context
+                EventBus.getDefault().post(new StatusMessageEvent(true, manager.context
                         .getString(R.string.reset_pwd_success)));
 
                 manager.oilCardInProgress = false;
@@ -40,17 +40,17 @@ class ResetPwdRetryCallback implements ParsedCallback {
         } else if (-5003 == code || -5004 == code
                 || -5005 == code) {
             // Codes -5003 to -5005 are broadcast in addition to the failed status.
-            EventBus.a().e(new ResultCodeEvent(code));
+            EventBus.getDefault().post(new ResultCodeEvent(code));
         }
         manager.oilCardInProgress = false;
         // Reached for any code other than 1, or after a parse failure.
-        EventBus.a().e(new StatusMessageEvent(false, msg));
+        EventBus.getDefault().post(new StatusMessageEvent(false, msg));
     }
 
     @Override
     public void onFailure(String destUrl, int errCode, int code, String msg) {
         manager.oilCardInProgress = false;
-        EventBus.a().e(new StatusMessageEvent(false,
+        EventBus.getDefault().post(new StatusMessageEvent(false,
                 manager.context.getString(R.string.err_net)));
     }
 

@@ -19,12 +19,12 @@ class SendCodeCallback implements ParsedCallback {
     @Override
     public void onSuccess(String destUrl, byte[] result, int code, String msg) {
         if (1 == code) {
-            EventBus.a().e(new ResultMessageEvent(true, manager.context
+            EventBus.getDefault().post(new ResultMessageEvent(true, manager.context
                     .getString(R.string.send_success)));
             manager.bindInProgress = false;
         } else {
             manager.bindInProgress = false;
-            EventBus.a().e(new ResultMessageEvent(false, msg));
+            EventBus.getDefault().post(new ResultMessageEvent(false, msg));
         }
     }
 
@@ -32,7 +32,7 @@ class SendCodeCallback implements ParsedCallback {
     public void onFailure(String destUrl, int errCode, int code, String msg) {
         manager.bindInProgress = false;
         // Transport failures show the generic network error, not the server message.
-        EventBus.a().e(new ResultMessageEvent(false, manager.context
+        EventBus.getDefault().post(new ResultMessageEvent(false, manager.context
                 .getString(R.string.err_net)));
     }
 

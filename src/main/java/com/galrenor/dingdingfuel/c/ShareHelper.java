@@ -7,14 +7,16 @@ import android.graphics.BitmapFactory;
 import com.galrenor.dingdingfuel.R;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.controller.UMSocialService;
-import com.umeng.socialize.controller.a_2;
+import com.umeng.socialize.controller.UMServiceFactory;
 import com.umeng.socialize.controller.listener.SocializeListeners;
 import com.umeng.socialize.media.QQShareContent;
 import com.umeng.socialize.media.QZoneShareContent;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMediaObject;
-import com.umeng.socialize.sso.i;
-import com.umeng.socialize.sso.k;
+import com.umeng.socialize.sso.QZoneSsoHandler;
+import com.umeng.socialize.sso.SinaSsoHandler;
+import com.umeng.socialize.sso.UMQQSsoHandler;
+import com.umeng.socialize.weixin.controller.UMWXHandler;
 import com.umeng.socialize.weixin.media.CircleShareContent;
 import com.umeng.socialize.weixin.media.WeiXinShareContent;
 
@@ -30,108 +32,108 @@ public class ShareHelper {
         String wid = context.getString(R.string.wechat_api_id);
         String wkey = context.getString(R.string.wechat_api_secret);
         // Two handlers are built from the same WeChat id and secret. The second differs only in
-        // that d(true) is called before i().
-        com.umeng.socialize.weixin.a.a wxHandler = new com.umeng.socialize.weixin.a.a(context, wid, wkey);
-        wxHandler.i();
-        com.umeng.socialize.weixin.a.a wxCircleHandler = new com.umeng.socialize.weixin.a.a(context, wid, wkey);
-        wxCircleHandler.d(true);
-        wxCircleHandler.i();
+        // that setToCircle(true) is called before addToSocialSDK().
+        UMWXHandler wxHandler = new UMWXHandler(context, wid, wkey);
+        wxHandler.addToSocialSDK();
+        UMWXHandler wxCircleHandler = new UMWXHandler(context, wid, wkey);
+        wxCircleHandler.setToCircle(true);
+        wxCircleHandler.addToSocialSDK();
 
         String qid = context.getString(R.string.qq_api_id);
         String qkey = context.getString(R.string.qq_api_key);
         // The QQ id and key feed both handlers below.
-        k qzoneHandler = new k(context, qid, qkey);
-        qzoneHandler.i();
-        com.umeng.socialize.sso.b qqHandler = new com.umeng.socialize.sso.b(context, qid, qkey);
-        qqHandler.i();
+        QZoneSsoHandler qzoneHandler = new QZoneSsoHandler(context, qid, qkey);
+        qzoneHandler.addToSocialSDK();
+        UMQQSsoHandler qqHandler = new UMQQSsoHandler(context, qid, qkey);
+        qqHandler.addToSocialSDK();
 
         // Every method looks up the controller by this same descriptor. Setup done here reaches
         // only share calls that use the identical string.
-        UMSocialService controller = a_2.a("com.umeng.share");
-        controller.c().a(new i());
+        UMSocialService controller = UMServiceFactory.getUMSocialService("com.umeng.share");
+        controller.getConfig().setSsoHandler(new SinaSsoHandler());
     }
 
     public void shareSina(Context context, String content) {
-        UMSocialService controller = a_2.a("com.umeng.share");
+        UMSocialService controller = UMServiceFactory.getUMSocialService("com.umeng.share");
         // Unlike the other targets, Sina gets its text and image set on the controller itself, not
         // on a content object.
-        controller.a(content);
+        controller.setShareContent(content);
 
         // The icon is decoded from the constructor's Activity resources but wrapped with the
         // caller's context.
         UMImage image = new UMImage(context, BitmapFactory.decodeResource(this.context.getResources()
                 , R.mipmap.ic_launcher));
-        controller.a((UMediaObject)image);
+        controller.setShareMedia((UMediaObject)image);
 
         // Sina posts from the caller's context. The other targets post from the Activity given to
         // the constructor.
-        controller.a(context, SHARE_MEDIA.SINA, listener);
+        controller.postShare(context, SHARE_MEDIA.SINA, listener);
     }
 
     public void shareWeixin(Context context, String content, String title) {
         WeiXinShareContent wxContent = new WeiXinShareContent();
-        wxContent.d(title);
-        wxContent.a(content);
-        wxContent.b(defaultUrl);
+        wxContent.setTitle(title);
+        wxContent.setShareContent(content);
+        wxContent.setTargetUrl(defaultUrl);
 
         UMImage image = new UMImage(context, BitmapFactory.decodeResource(context.getResources(),
                 R.mipmap.ic_launcher));
-        wxContent.a(image);
+        wxContent.setShareImage(image);
 
-        UMSocialService controller = a_2.a("com.umeng.share");
-        controller.a(wxContent);
+        UMSocialService controller = UMServiceFactory.getUMSocialService("com.umeng.share");
+        controller.setShareMedia(wxContent);
 
         // The context parameter is used only to build the image.
-        controller.a(this.context, SHARE_MEDIA.WEIXIN, listener);
+        controller.postShare(this.context, SHARE_MEDIA.WEIXIN, listener);
     }
 
     public void shareWeixinCircle(Context context, String content, String title) {
         CircleShareContent wxCircleContent = new CircleShareContent();
-        wxCircleContent.d(title);
-        wxCircleContent.a(content);
+        wxCircleContent.setTitle(title);
+        wxCircleContent.setShareContent(content);
 
         UMImage image = new UMImage(context, BitmapFactory.decodeResource(context.getResources()
                 , R.mipmap.ic_launcher));
-        wxCircleContent.a(image);
+        wxCircleContent.setShareImage(image);
 
-        wxCircleContent.b(defaultUrl);
+        wxCircleContent.setTargetUrl(defaultUrl);
 
-        UMSocialService controller = a_2.a("com.umeng.share");
-        controller.a(wxCircleContent);
+        UMSocialService controller = UMServiceFactory.getUMSocialService("com.umeng.share");
+        controller.setShareMedia(wxCircleContent);
 
-        controller.a(this.context, SHARE_MEDIA.WEIXIN_CIRCLE, listener);
+        controller.postShare(this.context, SHARE_MEDIA.WEIXIN_CIRCLE, listener);
     }
 
     public void shareQQ(Context context, String content, String title) {
         QQShareContent qqShareContent = new QQShareContent();
-        qqShareContent.d(title);
+        qqShareContent.setTitle(title);
 
-        qqShareContent.a(content);
+        qqShareContent.setShareContent(content);
         UMImage image = new UMImage(context,
                 BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher));
-        qqShareContent.a(image);
-        qqShareContent.b(defaultUrl);
+        qqShareContent.setShareImage(image);
+        qqShareContent.setTargetUrl(defaultUrl);
 
-        UMSocialService controller = a_2.a("com.umeng.share");
-        controller.a(qqShareContent);
+        UMSocialService controller = UMServiceFactory.getUMSocialService("com.umeng.share");
+        controller.setShareMedia(qqShareContent);
 
-        controller.a(this.context, SHARE_MEDIA.QQ, listener);
+        controller.postShare(this.context, SHARE_MEDIA.QQ, listener);
     }
 
     public void shareQZone(Context context, String content, String title) {
         QZoneShareContent qzone = new QZoneShareContent();
-        qzone.d(title);
-        qzone.b(defaultUrl);
+        qzone.setTitle(title);
+        qzone.setTargetUrl(defaultUrl);
 
-        qzone.a(content);
+        qzone.setShareContent(content);
         UMImage image = new UMImage(context,
                 BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher));
-        qzone.a(image);
+        qzone.setShareImage(image);
 
-        UMSocialService controller = a_2.a("com.umeng.share");
-        controller.a(qzone);
+        UMSocialService controller = UMServiceFactory.getUMSocialService("com.umeng.share");
+        controller.setShareMedia(qzone);
 
-        controller.a(this.context, SHARE_MEDIA.QZONE, listener);
+        controller.postShare(this.context, SHARE_MEDIA.QZONE, listener);
     }
 
     /**

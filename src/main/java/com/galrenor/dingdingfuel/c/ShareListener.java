@@ -1,7 +1,7 @@
 package com.galrenor.dingdingfuel.c;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
-import com.umeng.socialize.bean.ar;
+import com.umeng.socialize.bean.SocializeEntity;
 import com.umeng.socialize.controller.listener.SocializeListeners;
 
 /**
@@ -14,12 +14,12 @@ class ShareListener implements SocializeListeners.SnsPostListener {
     }
 
     @Override
-    public void a() {
+    public void onStart() {
 
     }
 
     @Override
-    public void a(SHARE_MEDIA share_media, int i, ar shareentity) {
+    public void onComplete(SHARE_MEDIA share_media, int i, SocializeEntity shareentity) {
 
     }
 

@@ -1,6 +1,6 @@
 package com.galrenor.dingdingfuel.pay;
 
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessageV3;
 import com.galrenor.dingdingfuel.base.MemberManager;
 
 /**
@@ -16,7 +16,7 @@ class PayQueryCallback implements MemberManager.ResultCallback {
     }
 
     @Override
-    public void onResult(boolean success, GeneratedMessage protobuf, String errMsg) {
+    public void onResult(boolean success, GeneratedMessageV3 protobuf, String errMsg) {
         if (callback != null) {
             callback.onPayResult(success, -1, errMsg,
                     null);

@@ -1,6 +1,6 @@
 package com.galrenor.dingdingfuel.pay;
 
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessageV3;
 import com.galrenor.dingdingfuel.base.MemberManager;
 import com.galrenor.dingdingfuel.data.protobuf.OrderPb;
 
@@ -19,7 +19,7 @@ class PayRequestCallback implements MemberManager.ResultCallback {
     }
 
     @Override
-    public void onResult(boolean success, GeneratedMessage protobuf, String errMsg) {
+    public void onResult(boolean success, GeneratedMessageV3 protobuf, String errMsg) {
         // Assumes the pay-type query delivers a PBGetPayInfoResponse or null.
         OrderPb.PBGetPayInfoResponse response = (OrderPb.PBGetPayInfoResponse) protobuf;
         if (success && response != null) {

@@ -14,7 +14,7 @@ import java.util.Random;
  */
 public class XorScrambler {
 
-    private static final char[] KEY = {};
+    private static final char[] KEY = {'d', 'D', 'f', '7', 'u', 'E', 'l', '2', 'k', '9'};
     
     private final String simpleName = this.getClass().getSimpleName();
 

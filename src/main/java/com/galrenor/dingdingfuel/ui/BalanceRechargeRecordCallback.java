@@ -1,6 +1,6 @@
 package com.galrenor.dingdingfuel.ui;
 
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessageV3;
 import com.galrenor.dingdingfuel.base.MemberManager;
 
 class BalanceRechargeRecordCallback implements MemberManager.ResultCallback {
@@ -14,7 +14,7 @@ class BalanceRechargeRecordCallback implements MemberManager.ResultCallback {
            }
 
            @Override
-           public void onResult(boolean success, GeneratedMessage message, String errorMessage) {
+           public void onResult(boolean success, GeneratedMessageV3 message, String errorMessage) {
               // The loading flag is cleared before the UI work is posted, so another page request
               // is not blocked by it.
               activity.isLoadingMore = false;

@@ -3,16 +3,16 @@ package com.galrenor.dingdingfuel.ui;
 import android.view.View;
 
 import com.b.b_2;
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessageV3;
 import com.galrenor.dingdingfuel.data.protobuf.WalletPb;
 
 class BalanceRechargeResultRunnable implements Runnable {
 
            final BalanceRechargeRecordCallback parent;
            final boolean success;
-           final GeneratedMessage message;
+           final GeneratedMessageV3 message;
 
-           BalanceRechargeResultRunnable(BalanceRechargeRecordCallback parent, boolean success, GeneratedMessage message) {
+           BalanceRechargeResultRunnable(BalanceRechargeRecordCallback parent, boolean success, GeneratedMessageV3 message) {
                   this.parent = parent;
                   this.success = success;
                   this.message = message;

@@ -3,7 +3,7 @@ package com.galrenor.dingdingfuel.ui;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessageV3;
 import com.galrenor.dingdingfuel.base.MemberManager;
 import com.galrenor.dingdingfuel.base.ToastHelper;
 import com.galrenor.dingdingfuel.data.protobuf.WalletPb;
@@ -17,7 +17,7 @@ class WalletRechargeOrderCallback implements MemberManager.ResultCallback {
            }
 
            @Override
-           public void onResult(boolean success, GeneratedMessage message, String errorMessage) {
+           public void onResult(boolean success, GeneratedMessageV3 message, String errorMessage) {
               if (success) {
                  // On success the message must be a PBDepositOrder. Any other type throws
                  // ClassCastException here.

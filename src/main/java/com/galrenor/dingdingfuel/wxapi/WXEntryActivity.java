@@ -1,9 +1,9 @@
 package com.galrenor.dingdingfuel.wxapi;
 
-import com.umeng.socialize.weixin.c.a;
+import com.umeng.socialize.weixin.view.WXCallbackActivity;
 
 /**
  * 微信回调入口Activity
  */
-public class WXEntryActivity extends a{
+public class WXEntryActivity extends WXCallbackActivity{
 }

@@ -13,7 +13,7 @@ import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
-import de.greenrobot.event.c;
+import de.greenrobot.event.EventBus;
 
 /**
  * 微信支付入口Activity
@@ -63,7 +63,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
 				break;
 			case 0:
 				//支付成功时发送事件
-				c.a().e(new LogoutEvent());
+				EventBus.getDefault().post(new LogoutEvent());
 				break;
 			default:
 				ToastHelper.getInstance().showOnUiThread(this, "支付失败");

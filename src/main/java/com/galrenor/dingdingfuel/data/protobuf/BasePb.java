@@ -1,5 +1,6 @@
 package com.galrenor.dingdingfuel.data.protobuf;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -1793,6 +1794,50 @@ public final class BasePb
 			return PBBaseResponse.DEFAULT_INSTANCE;
 		}
 
+	}
+
+	static final class PBBaseParamsParser extends AbstractParser<PBBaseParams>
+	{
+		@Override
+		public PBBaseParams parsePartialFrom(final CodedInputStream input,
+				final ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException
+		{
+			try
+			{
+				return new PBBaseParams(input, extensionRegistry);
+			}
+			catch (final RuntimeException e)
+			{
+				if (e.getCause() instanceof InvalidProtocolBufferException)
+				{
+					throw (InvalidProtocolBufferException) e.getCause();
+				}
+				throw e;
+			}
+		}
+	}
+
+	static final class PBBaseResponseParser extends AbstractParser<PBBaseResponse>
+	{
+		@Override
+		public PBBaseResponse parsePartialFrom(final CodedInputStream input,
+				final ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException
+		{
+			try
+			{
+				return new PBBaseResponse(input, extensionRegistry);
+			}
+			catch (final RuntimeException e)
+			{
+				if (e.getCause() instanceof InvalidProtocolBufferException)
+				{
+					throw (InvalidProtocolBufferException) e.getCause();
+				}
+				throw e;
+			}
+		}
 	}
 
 	// Assigned by the descriptor assigner while the file descriptor is built.

@@ -8,7 +8,7 @@ final class GlobalPbDescriptorAssigner implements com.google.protobuf.Descriptor
     @Override
     public com.google.protobuf.ExtensionRegistry assignDescriptors(
             com.google.protobuf.Descriptors.FileDescriptor root) {
-        GlobalPb.fileDescriptor = root;
+        GlobalPb.descriptor = root;
         return null;
     }
 }

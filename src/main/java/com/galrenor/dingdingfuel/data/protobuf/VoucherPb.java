@@ -4637,7 +4637,7 @@ public final class VoucherPb {
                         "\030\001 \002(\005\022\r\n\005token\030\002 \002(\t\022\014\n\004code\030\003 \002(\t\"Z\n\032P" +
                         "BGetUseableVouchersParams\022\013\n\003mid\030\001 \002(\005\022\r" +
                         "\n\005",
-                "token\030\002 \002(\t\021\n\torderType\030\003 \002(\005\022\r\n\005money" +
+                "token\030\002 \002(\t\022\021\n\torderType\030\003 \002(\005\022\r\n\005money" +
                         "\030\004 \002(\002B4\n'com.galrenor.dingdingfuel.data.pr" +
                         "otobufB\tVoucherPb"
         };

@@ -3,7 +3,7 @@ package com.galrenor.dingdingfuel.ui.adapter;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessageV3;
 import com.galrenor.dingdingfuel.base.MemberManager;
 import com.galrenor.dingdingfuel.base.ToastHelper;
 import com.galrenor.dingdingfuel.data.protobuf.OilCardPb;
@@ -17,7 +17,7 @@ class AllotResultCallback implements MemberManager.ResultCallback {
     }
 
     @Override
-    public void onResult(boolean success, GeneratedMessage respone, String errorInfo) {
+    public void onResult(boolean success, GeneratedMessageV3 respone, String errorInfo) {
         if(success){
             // A successful response is cast to an allot order; any other message type would throw
             // ClassCastException.

@@ -3,7 +3,7 @@ package com.galrenor.dingdingfuel.ui.fragment;
 import android.view.View;
 
 import com.b.b_2;
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessageV3;
 import com.galrenor.dingdingfuel.data.protobuf.OilCardPb;
 
 /**
@@ -13,10 +13,10 @@ class OrderListUpdate implements Runnable
 {
 	final OrderRequestCallback holder;
 	final boolean success;
-	final GeneratedMessage response;
+	final GeneratedMessageV3 response;
 
 	OrderListUpdate(OrderRequestCallback arg, boolean success,
-			GeneratedMessage message)
+			GeneratedMessageV3 message)
 	{
 		this.holder = arg;
 		this.success = success;

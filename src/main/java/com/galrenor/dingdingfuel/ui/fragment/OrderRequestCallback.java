@@ -2,7 +2,7 @@ package com.galrenor.dingdingfuel.ui.fragment;
 
 import android.app.Activity;
 
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessageV3;
 import com.galrenor.dingdingfuel.base.MemberManager;
 
 class OrderRequestCallback implements MemberManager.ResultCallback
@@ -17,7 +17,7 @@ class OrderRequestCallback implements MemberManager.ResultCallback
 	}
 
 	@Override
-	public void onResult(boolean success, GeneratedMessage message, String info)
+	public void onResult(boolean success, GeneratedMessageV3 message, String info)
 	{
 		// Cleared on the calling thread before the UI update is queued, so another load may start
 		// before that update has run.

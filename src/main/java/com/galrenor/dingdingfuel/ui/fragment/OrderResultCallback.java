@@ -2,7 +2,7 @@ package com.galrenor.dingdingfuel.ui.fragment;
 
 import android.app.Activity;
 
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessageV3;
 import com.galrenor.dingdingfuel.base.MemberManager;
 
 /**
@@ -18,7 +18,7 @@ class OrderResultCallback implements MemberManager.ResultCallback {
   }
 
   @Override
-  public void onResult(final boolean success,final GeneratedMessage object, final String error) {
+  public void onResult(final boolean success,final GeneratedMessageV3 object, final String error) {
     // Cleared on success and failure alike, before the UI update is posted, so another page can be
     // requested at once.
     fragment.isLoadingMore = false;

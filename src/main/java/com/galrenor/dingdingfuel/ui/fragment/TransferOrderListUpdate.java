@@ -3,7 +3,7 @@ package com.galrenor.dingdingfuel.ui.fragment;
 import android.view.View;
 
 import com.b.b_2;
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessageV3;
 import com.galrenor.dingdingfuel.data.protobuf.OilCardPb;
 
 /**
@@ -14,9 +14,9 @@ class TransferOrderListUpdate implements Runnable
 {
 	final OrderResultCallback holder;
 	final boolean success;
-	final GeneratedMessage response;
+	final GeneratedMessageV3 response;
 	
-	TransferOrderListUpdate(OrderResultCallback arg, boolean success, GeneratedMessage resp)
+	TransferOrderListUpdate(OrderResultCallback arg, boolean success, GeneratedMessageV3 resp)
 	{
 		this.holder = arg;
 		this.success = success;

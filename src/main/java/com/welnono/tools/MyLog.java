@@ -1,0 +1,9 @@
+package com.welnono.tools;
+
+import android.util.Log;
+
+public class MyLog {
+    public static void e(String tag, String msg) {
+        Log.e(tag, msg);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the WeChat SDK (com.tencent.mm.sdk, served by no registry). This host has no WeChat
+ * app, so the API reports WeChat as not installed and sends nothing; replies reach the app only
+ * through handleIntent, from intent extras.
+ */
+package com.tencent.mm.sdk.modelpay;
+
+import com.tencent.mm.sdk.modelbase.BaseReq;
+
+public class PayReq extends BaseReq {
+    public String appId;
+    public String partnerId;
+    public String prepayId;
+    public String nonceStr;
+    public String timeStamp;
+    public String packageValue;
+    public String sign;
+}

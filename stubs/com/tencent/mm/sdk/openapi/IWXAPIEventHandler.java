@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the WeChat SDK (com.tencent.mm.sdk, served by no registry). This host has no WeChat
+ * app, so the API reports WeChat as not installed and sends nothing; replies reach the app only
+ * through handleIntent, from intent extras.
+ */
+package com.tencent.mm.sdk.openapi;
+
+import com.tencent.mm.sdk.modelbase.BaseReq;
+import com.tencent.mm.sdk.modelbase.BaseResp;
+
+public interface IWXAPIEventHandler {
+    void onReq(BaseReq req);
+
+    void onResp(BaseResp resp);
+}
