@@ -42,10 +42,15 @@ public final class CameraManager {
 	}
 
 	/**
-	 * Creates the single instance on the first call; later calls do nothing.
+	 * Creates the single instance on the first call; later calls with the same context do
+	 * nothing. A different context (only seen when tests build a new Application) releases the
+	 * old instance's camera and replaces it.
 	 */
 	public static void init(Context context) {
-		if (instance == null) {
+		if (instance == null || instance.context != context) {
+			if (instance != null) {
+				instance.closeDriver();
+			}
 			instance = new CameraManager(context);
 		}
 	}
