@@ -13,7 +13,8 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.b.b_2;
+import com.paginate.Paginate;
+import com.paginate.recycler.LoadingListItemCreator;
 import com.galrenor.dingdingfuel.R;
 import com.galrenor.dingdingfuel.base.BaseActivity;
 import com.galrenor.dingdingfuel.base.MemberManager;
@@ -38,7 +39,7 @@ public class BalanceRechargeRecordActivity extends BaseActivity {
     TextView mListEmptyTv;
 
     private final String tag = this.getClass().getSimpleName();
-    b_2 loadMoreHelper;
+    Paginate loadMoreHelper;
     boolean isLoadingMore;
     boolean isLastPage;
     DepositOrderAdapter adapter = null;
@@ -62,47 +63,15 @@ public class BalanceRechargeRecordActivity extends BaseActivity {
         adapter = new DepositOrderAdapter(this);
         mList.setAdapter(adapter);
         mRefleshLayout.setHandler(new BalanceRechargeRefreshHandler(this));
-        // Posting defers setRefreshing until after onCreate returns, on a later pass of the
+        // Posting defers autoRefresh until after onCreate returns, on a later pass of the
         // message loop.
         mRefleshLayout.postDelayed(new BalanceRechargeRefreshRunnable(this), 0);
-    }
-
-    class BalanceRechargeRefreshRunnable implements Runnable{
-        BalanceRechargeRecordActivity activity;
-        public BalanceRechargeRefreshRunnable(BalanceRechargeRecordActivity activity){
-            this.activity=activity;
-        }
-        @Override
-        public void run() {
-            activity.mRefleshLayout.setRefreshing(true);
-        }
-    }
-
-    /**
-     * Every pull reloads from page 0. canChildScrollUp always reports false.
-     */
-    static class BalanceRechargeRefreshHandler implements MyRefleshLayout.MyRefleshHandler {
-        BalanceRechargeRecordActivity mContext = null;
-
-        public BalanceRechargeRefreshHandler(BalanceRechargeRecordActivity mContext) {
-            this.mContext = mContext;
-        }
-
-        @Override
-        public void onRefresh() {
-            mContext.loadRecords(0);
-        }
-
-        @Override
-        public boolean canChildScrollUp() {
-            return false;
-        }
     }
 
     /**
      * Page 0 is the first page. The page number is also handed to the callback with the query.
      */
-    private void loadRecords(int page) {
+    void loadRecords(int page) {
         MemberManager.getInstance().queryByRange(page, 1, new BalanceRechargeRecordCallback(this, page));
     }
 
@@ -110,22 +79,22 @@ public class BalanceRechargeRecordActivity extends BaseActivity {
      * a() sets the loading flag and asks for the page after the adapter's index, e.g. index 2 asks
      * for page 3. b() and c() report the loading and last-page flags.
      */
-    class LoadMoreListener implements b_2.a {
+    class LoadMoreListener implements Paginate.Callbacks {
 
         @Override
-        public void a() {
+        public void onLoadMore() {
             isLoadingMore = true;
             int page = adapter.getPageIndex() + 1;
             loadRecords(page);
         }
 
         @Override
-        public boolean b() {
+        public boolean isLoading() {
             return isLoadingMore;
         }
 
         @Override
-        public boolean c() {
+        public boolean hasLoadedAllItems() {
             return isLastPage;
         }
     }
@@ -133,9 +102,9 @@ public class BalanceRechargeRecordActivity extends BaseActivity {
     /**
      * Inflates the load-next-page footer. The overload taking a holder binds nothing.
      */
-    class LoadMoreCreator implements com.b.b.b {
+    class LoadMoreCreator implements LoadingListItemCreator {
         @Override
-        public RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).
                     inflate(R.layout.layout_load_next_page,
                             parent, false);
@@ -143,7 +112,7 @@ public class BalanceRechargeRecordActivity extends BaseActivity {
         }
 
         @Override
-        public void a(RecyclerView.ViewHolder holder, int
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int
                 position) {
 
         }
@@ -159,7 +128,7 @@ public class BalanceRechargeRecordActivity extends BaseActivity {
         // Null check covers a helper that was never set. It is cleared before views are unbound
         // and super runs last.
         if (loadMoreHelper != null) {
-            loadMoreHelper.a();
+            loadMoreHelper.unbind();
             loadMoreHelper = null;
         }
         ButterKnife.unbind(this);

@@ -23,6 +23,6 @@ class BalanceRechargeRefreshHandler extends PtrDefaultHandler {
   @Override
   public void onRefreshBegin(PtrFrameLayout frame) {
     // A pull restarts the records from index 0.
-    activity.getRecords(0);
+    activity.loadRecords(0);
   }
 }

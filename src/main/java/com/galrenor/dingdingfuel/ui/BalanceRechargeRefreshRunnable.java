@@ -1,7 +1,7 @@
 package com.galrenor.dingdingfuel.ui;
 
 /**
- * Wraps the call to mRefleshLayout.e() so it can be posted and run later.
+ * Wraps the call to mRefleshLayout.autoRefresh() so it can be posted and run later.
  */
 class BalanceRechargeRefreshRunnable implements Runnable {
 
@@ -13,6 +13,6 @@ class BalanceRechargeRefreshRunnable implements Runnable {
 
            @Override
            public void run() {
-              activity.mRefleshLayout.e();
+              activity.mRefleshLayout.autoRefresh();
         }
       }

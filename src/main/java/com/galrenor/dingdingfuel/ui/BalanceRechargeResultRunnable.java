@@ -2,7 +2,7 @@ package com.galrenor.dingdingfuel.ui;
 
 import android.view.View;
 
-import com.b.b_2;
+import com.paginate.Paginate;
 import com.google.protobuf.GeneratedMessageV3;
 import com.galrenor.dingdingfuel.data.protobuf.WalletPb;
 
@@ -20,36 +20,36 @@ class BalanceRechargeResultRunnable implements Runnable {
 
            @Override
            public void run() {
-              // mRefleshLayout.d() is called on every result, success or failure, before the list
+              // mRefleshLayout.refreshComplete() is called on every result, success or failure, before the list
               // is updated.
-              parent.activity.mRefleshLayout.d();
+              parent.activity.mRefleshLayout.refreshComplete();
               WalletPb.PBDepositOrderList orderList;
               if (success) {
                  orderList = (WalletPb.PBDepositOrderList)message;
                  // The page is stored at parent.index, the index the request was made with.
-                 parent.activity.adapter.setData(parent.index, orderList.getOrderList());
+                 parent.activity.adapter.addOrders(parent.index, orderList.getOrderList());
                  // The load-more helper is built only on the first successful result. It stays
                  // null until a page arrives.
                  if (parent.activity.loadMoreHelper == null)
-                        parent.activity.loadMoreHelper = b_2.a(parent.activity.mList, parent.activity.new RecordItemCreator()).a(5).a(true).a(parent.activity.new LoadMoreListener()).a();
+                        parent.activity.loadMoreHelper = Paginate.with(parent.activity.mList, parent.activity.new LoadMoreListener()).setLoadingTriggerThreshold(5).addLoadingListItem(true).setLoadingListItemCreator(parent.activity.new LoadMoreCreator()).build();
                  // An empty page means there is nothing more to load
                  if (orderList.getOrderCount() <= 0) {
                     parent.activity.isLastPage = true;
-                    parent.activity.loadMoreHelper.a(false);
+                    parent.activity.loadMoreHelper.setHasMoreDataToLoad(false);
                 }
                 else {
                  parent.activity.isLastPage = false;
-                 parent.activity.loadMoreHelper.a(true);
+                 parent.activity.loadMoreHelper.setHasMoreDataToLoad(true);
              }
             }
              else if (parent.activity.loadMoreHelper != null) {
                  parent.activity.isLastPage = false;
-                 parent.activity.loadMoreHelper.a(true);
+                 parent.activity.loadMoreHelper.setHasMoreDataToLoad(true);
              }
 
               // The empty text depends on the adapter's total count, not this page. A failed or
               // empty later page keeps earlier records visible.
-              if (parent.activity.adapter.getDataCount() <= 0) {
+              if (parent.activity.adapter.getItemCount() <= 0) {
                  parent.activity.mListEmptyTv.setVisibility(View.VISIBLE);
              }
               else {

@@ -26,7 +26,7 @@ class CheckstandResultRunnable implements Runnable {
     }
     // Only a successful result posts a LogoutEvent, whatever the description was.
     if (isSuccess) {
-      EventBus.a().e(new LogoutEvent());
+      EventBus.getDefault().post(new LogoutEvent());
     }
   }
 }

@@ -10,7 +10,7 @@ import com.galrenor.dingdingfuel.base.AppStore;
 import com.galrenor.dingdingfuel.base.BaseActivity;
 import com.galrenor.dingdingfuel.base.MemberManager;
 import com.galrenor.dingdingfuel.base.ToastHelper;
-import com.galrenor.dingdingfuel.util.DeviceInfo;
+import com.welnono.tools.DeviceInfoTool;
 
 /**
  * 程序启动入口
@@ -36,7 +36,7 @@ public class LaunchActivity extends BaseActivity {
 
     private void initData() {
         // Sets ToastHelper.emptyValue from the device UUID before any manager is initialised.
-        ToastHelper.getInstance().emptyValue = DeviceInfo.getDeviceUuid(getApplicationContext());
+        ToastHelper.getInstance().emptyValue = DeviceInfoTool.getDeviceUuid(getApplicationContext());
         // Managers receive the application context, not this activity.
         AppStore.getInstance().init(getApplicationContext());
         AppConfigManager.getInstance().init(getApplicationContext());

@@ -109,7 +109,7 @@ public class LoginActivity extends BaseActivity{
 			mGetSignBtn.setEnabled(true);
 		}
 		mUsernameEt.addTextChangedListener(new LoginInputWatcher(this));
-		mSignEt.addTextChangedListener(new SignTextWatcher(this));
+		mSignEt.addTextChangedListener(new LoginInputWatcher(this));
 		mAgreementCb.setOnCheckedChangeListener(new LoginCheckListener(this));
 		// A second watcher on the same field. Watchers are called in the order they were added.
 		SignTextWatcher2 watcher=new SignTextWatcher2(this);

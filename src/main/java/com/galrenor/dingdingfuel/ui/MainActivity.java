@@ -29,7 +29,9 @@ import com.galrenor.dingdingfuel.ui.customview.MyRefleshLayout;
 import com.galrenor.dingdingfuel.ui.customview.slidingmenu.SlidingMenu;
 import com.galrenor.dingdingfuel.ui.customview.slidingmenu.app.SlidingMenuActivity;
 import com.galrenor.dingdingfuel.ui.fragment.MainMenuFragment;
+import com.umeng.analytics.MobclickAgent;
 import com.umeng.message.PushAgent;
+import com.umeng.update.UmengUpdateAgent;
 
 import de.greenrobot.event.EventBus;
 
@@ -68,8 +70,8 @@ public class MainActivity extends SlidingMenuActivity{
 		initHeadAndList();
 		
 		//友盟检测新版本
-		com.umeng.update.c.b(false);      
-        com.umeng.update.c.c(this); 
+		UmengUpdateAgent.setUpdateOnlyWifi(false);      
+        UmengUpdateAgent.update(this); 
 
 		//启用推送
         PushAgent mPushAgent = PushAgent.getInstance(this);
@@ -78,7 +80,7 @@ public class MainActivity extends SlidingMenuActivity{
         com.umeng.message.PushAgent.getInstance(this).onAppStart();
         
         // Second enable call; this one carries the registration callback.
-        mPushAgent.enable(new MainPushRegisterCallback(this));  
+        mPushAgent.enable(new AliasRegisterCallback(this));  
 	}
 	
 	private void initSlidingMenu() {
@@ -105,9 +107,9 @@ public class MainActivity extends SlidingMenuActivity{
 		mHeadSettingBtn.setVisibility(View.VISIBLE);
 		mHeadSettingBtn.setImageResource(R.mipmap.icon_immediate_scan);
 		LinearLayoutManager layoutManager=new LinearLayoutManager(this);
-		layoutManager.b(LinearLayoutManager.VERTICAL);
+		layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 		int dividerHeight=this.getResources().getDimensionPixelSize(R.dimen.item_divider_height);
-		mRecyclerList.a(new ColorDividerDecoration(this,R.color.common_line_bg,dividerHeight));
+		mRecyclerList.addItemDecoration(new ColorDividerDecoration(this,R.color.common_line_bg,dividerHeight));
 		mRecyclerList.setLayoutManager(layoutManager);
 		// Changes in list contents do not resize the RecyclerView itself, so item updates skip a
 		// full relayout of the list view.
@@ -137,7 +139,7 @@ public class MainActivity extends SlidingMenuActivity{
 	 * Sends three independent requests. None of them is awaited here; results arrive later as
 	 * events.
 	 */
-	final void logout(){
+	final void refreshData(){
 		//刷新配置
 		AppConfigManager.getInstance().requestConfig();
 		//刷新钱包
@@ -146,6 +148,13 @@ public class MainActivity extends SlidingMenuActivity{
 		MemberManager.getInstance().refreshMemberInfo();
 	}
 	
+	/**
+	 * Closes the menu after one of its entries opened another screen.
+	 */
+	public void onMenuItemClicked(){
+		showContent();
+	}
+
 	@OnClick({R.id.action_head_back_btn,R.id.action_head_setting_btn})
 	public void onClick(View view){
 		switch (view.getId()) {
@@ -166,13 +175,13 @@ public class MainActivity extends SlidingMenuActivity{
 	@Override
 	protected void onResume() {
 		super.onResume();
-		com.umeng.analytics.c.b(this);
+		MobclickAgent.onResume(this);
 	}
 	
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.umeng.analytics.c.a(this);
+		MobclickAgent.onPause(this);
 	}
 	
 	@Override
@@ -208,21 +217,21 @@ public class MainActivity extends SlidingMenuActivity{
 	
 	public void onEventMainThread(ActionMessageEvent event){
 		// Called on failure as well as success, before the success check.
-		mRefleshLayout.d();
+		mRefleshLayout.refreshComplete();
 		if(event.isSuccess()){
 			refreshOilCardList();
 		}
 	}
 
 	public void onEventMainThread(BooleanEvent event){
-		mRefleshLayout.d();
+		mRefleshLayout.refreshComplete();
 		if(event.isSuccess()){
 			refreshOilCardList();
 		}
 	}
 	
 	public void onEventMainThread(ToggleEvent event){
-		mRefleshLayout.d();
+		mRefleshLayout.refreshComplete();
 		if(event.isSuccess()){
 			refreshOilCardList();
 		}

@@ -80,7 +80,7 @@ public class RecommendActivity extends BaseActivity {
 			finish();
 			break;
 		case R.id.recommend_sina_btn:
-			new ShareDialog(this, new RecommendShareListener(this)).show();
+			new ShareDialog(this, new RecommendShareCallback(this)).show();
 			break;
 		case R.id.recommend_weixin_btn:
 			shareHelper.shareWeixin(this, shareContent, shareContent);

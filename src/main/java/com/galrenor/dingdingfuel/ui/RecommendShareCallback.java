@@ -19,6 +19,6 @@ class RecommendShareCallback implements ShareDialog.ShareListener {
               String shareSuffix = "//#DemoApp# 《" + activity.shareContent + "》 ";
               // Without a comment of the user, the share text starts with "转发" (repost)
               String str = !TextUtils.isEmpty(comment) ? comment + shareSuffix : "转发" + shareSuffix;
-              activity.shareHelper.share(activity, str);
+              activity.shareHelper.shareSina(activity, str);
         }
       }

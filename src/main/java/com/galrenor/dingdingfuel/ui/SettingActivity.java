@@ -20,7 +20,8 @@ import com.galrenor.dingdingfuel.base.BaseActivity;
 import com.galrenor.dingdingfuel.base.MemberManager;
 import com.galrenor.dingdingfuel.data.protobuf.GlobalPb;
 import com.galrenor.dingdingfuel.ui.customview.NoticeDialog;
-import com.galrenor.dingdingfuel.util.DeviceInfo;
+import com.umeng.update.UmengUpdateAgent;
+import com.welnono.tools.DeviceInfoTool;
 import com.galrenor.dingdingfuel.util.FileTools;
 
 import java.io.File;
@@ -68,7 +69,7 @@ public class SettingActivity extends BaseActivity {
         }
 
         // The update row shows the installed version name.
-        mCheckUpdateTv.setText(DeviceInfo.getVersionName(getApplicationContext()));
+        mCheckUpdateTv.setText(DeviceInfoTool.getVersionName(getApplicationContext()));
         // The folder size is computed off the main thread, and the label is filled in when the
         // task finishes.
         new CacheSizeTask().execute();
@@ -102,9 +103,9 @@ public class SettingActivity extends BaseActivity {
                 updateDialog.setIndeterminate(true);
                 updateDialog.setCancelable(true);
                 updateDialog.show();
-                com.umeng.update.c.d(false);
-                com.umeng.update.c.a(new SettingUpdateListener(this));
-                com.umeng.update.c.b(this);
+                UmengUpdateAgent.setUpdateAutoPopup(false);
+                UmengUpdateAgent.setUpdateListener(new SettingUpdateListener(this));
+                UmengUpdateAgent.forceUpdate(this);
                 break;
             case R.id.setting_about_btn:
                 GlobalPb.PBAppConfig appConfig = AppConfigManager.getInstance().getConfig();

@@ -21,7 +21,7 @@ class SettingLogoutCallback implements NoticeDialog.NoticeListener {
             */
            @Override
            public void onConfirm() {
-              MemberManager.getInstance().logout();
+              MemberManager.getInstance().startBackgroundTask();
               activity.finish();
           }
        }

@@ -4,7 +4,7 @@ import com.galrenor.dingdingfuel.R;
 import com.galrenor.dingdingfuel.base.ToastHelper;
 import com.umeng.update.UmengUpdateListener;
 import com.umeng.update.UpdateResponse;
-import com.umeng.update.c;
+import com.umeng.update.UmengUpdateAgent;
 
 class SettingUpdateListener implements UmengUpdateListener {
 
@@ -27,7 +27,7 @@ class SettingUpdateListener implements UmengUpdateListener {
               // 0: update available, 1: no update, 3: request timed out
               switch (status) {
                  case 0:
-                    c.a(activity, response);
+                    UmengUpdateAgent.showUpdateDialog(activity, response);
                     break;
                  case 1:
                     // No update: tell the user through a toast built from the activity's string

@@ -14,7 +14,8 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.b.b_2;
+import com.paginate.Paginate;
+import com.paginate.recycler.LoadingListItemCreator;
 import com.galrenor.dingdingfuel.R;
 import com.galrenor.dingdingfuel.base.MemberManager;
 import com.galrenor.dingdingfuel.ui.adapter.OilCardOrderAdapter;
@@ -37,7 +38,7 @@ public class OilCardOrderCompleteFragment extends Fragment{
 
     OilCardOrderAdapter mAdapter = null;
 
-    b_2 mLoadMoreHelper;
+    Paginate mLoadMoreHelper;
 
     /**
      * Set when a next page is requested and cleared by OrderResultCallback on any result.
@@ -103,24 +104,24 @@ public class OilCardOrderCompleteFragment extends Fragment{
         super.onDestroyView();
     }
 
-    class LoadMoreViewFactory implements com.b.b.b {
+    class LoadMoreViewFactory implements LoadingListItemCreator {
 
         @Override
-        public RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             final View loadMoreView = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_load_next_page, parent, false);
             LoadMoreHolder holder = new LoadMoreHolder(loadMoreView);
             return holder;
         }
 
         @Override
-        public void a(RecyclerView.ViewHolder holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         }
     }
 
-    class PageLoadListener implements b_2.a {
+    class PageLoadListener implements Paginate.Callbacks {
 
         @Override
-        public void a() {
+        public void onLoadMore() {
             isLoadingMore = true;
             // Requests one page past getLoadMode(): a value of 2 requests page 3.
             final int pageIndex = mAdapter.getLoadMode() + 1;
@@ -128,12 +129,12 @@ public class OilCardOrderCompleteFragment extends Fragment{
         }
 
         @Override
-        public boolean b() {
+        public boolean isLoading() {
             return isLoadingMore;
         }
 
         @Override
-        public boolean c() {
+        public boolean hasLoadedAllItems() {
             return noMoreData;
         }
     }
@@ -142,7 +143,7 @@ public class OilCardOrderCompleteFragment extends Fragment{
     public void onDestroy() {
         // The helper is released only here, not in onDestroyView, since the root view is reused.
         if (mLoadMoreHelper != null) {
-            mLoadMoreHelper.a();
+            mLoadMoreHelper.unbind();
             mLoadMoreHelper = null;
         }
         super.onDestroy();

@@ -14,7 +14,8 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.b.b_2;
+import com.paginate.Paginate;
+import com.paginate.recycler.LoadingListItemCreator;
 import com.galrenor.dingdingfuel.R;
 import com.galrenor.dingdingfuel.base.MemberManager;
 import com.galrenor.dingdingfuel.ui.adapter.OilCardOrderAdapter;
@@ -37,7 +38,7 @@ public class OilCardOrderTransferingFragment extends Fragment{
 
     OilCardOrderAdapter mAdapter = null;
 
-    b_2 mLoadMoreHelper;
+    Paginate mLoadMoreHelper;
 
     /**
      * Set when a next page is requested, and read back through PageLoadListener.b().
@@ -102,24 +103,24 @@ public class OilCardOrderTransferingFragment extends Fragment{
         super.onDestroyView();
     }
 
-    class LoadMoreViewFactory implements com.b.b.b {
+    class LoadMoreViewFactory implements LoadingListItemCreator {
 
         @Override
-        public RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             final View loadMoreView = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_load_next_page, parent, false);
             LoadMoreHolder holder = new LoadMoreHolder(loadMoreView);
             return holder;
         }
 
         @Override
-        public void a(RecyclerView.ViewHolder holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         }
     }
 
-    class PageLoadListener implements b_2.a {
+    class PageLoadListener implements Paginate.Callbacks {
 
         @Override
-        public void a() {
+        public void onLoadMore() {
             isLoadingMore = true;
             // Requests one page past getLoadMode(): a value of 0 requests page 1.
             final int pageIndex = mAdapter.getLoadMode() + 1;
@@ -127,12 +128,12 @@ public class OilCardOrderTransferingFragment extends Fragment{
         }
 
         @Override
-        public boolean b() {
+        public boolean isLoading() {
             return isLoadingMore;
         }
 
         @Override
-        public boolean c() {
+        public boolean hasLoadedAllItems() {
             return noMoreData;
         }
     }
@@ -141,7 +142,7 @@ public class OilCardOrderTransferingFragment extends Fragment{
     public void onDestroy() {
         // The helper is released only here, since the root view survives onDestroyView.
         if (mLoadMoreHelper != null) {
-            mLoadMoreHelper.a();
+            mLoadMoreHelper.unbind();
             mLoadMoreHelper = null;
         }
         super.onDestroy();

@@ -2,7 +2,7 @@ package com.galrenor.dingdingfuel.ui.fragment;
 
 import android.view.View;
 
-import com.b.b_2;
+import com.paginate.Paginate;
 import com.google.protobuf.GeneratedMessageV3;
 import com.galrenor.dingdingfuel.data.protobuf.OilCardPb;
 
@@ -26,45 +26,45 @@ class OrderListUpdate implements Runnable
 	@Override
 	public void run()
 	{
-		holder.fragment.mRefleshLayout.d();
+		holder.fragment.mRefleshLayout.refreshComplete();
 		if (success)
 		{
 			// Success implies a PBOilCardAllotOrderList; any other type throws here.
 			OilCardPb.PBOilCardAllotOrderList resp = (OilCardPb.PBOilCardAllotOrderList) response;
-			holder.fragment.adapter.updateOrders(holder.position,
+			holder.fragment.mAdapter.setOrders(holder.position,
 					resp.getOrderList());
-			if (holder.fragment.loadMore == null)
+			if (holder.fragment.mLoadMoreHelper == null)
 			{
 				// Created only on the first successful response and reused afterwards.
-				holder.fragment.loadMore = b_2
-						.a(holder.fragment.mList, holder.fragment.new LoadMoreCallbacks())
-						.a(5).a(true).a(holder.fragment.new LoadingItemCreator()).a();
+				holder.fragment.mLoadMoreHelper = Paginate.with(holder.fragment.mList, holder.fragment.new PageLoadListener())
+						.setLoadingTriggerThreshold(5).addLoadingListItem(true)
+						.setLoadingListItemCreator(holder.fragment.new LoadMoreViewFactory()).build();
 			}
 			// Zero orders in this page sets noMoreData; otherwise it is cleared.
 			if (resp.getOrderCount() > 0)
 			{
 				holder.fragment.noMoreData = false;
-				holder.fragment.loadMore.a(true);
+				holder.fragment.mLoadMoreHelper.setHasMoreDataToLoad(true);
 			}
 			else
 			{
 				holder.fragment.noMoreData = true;
-				holder.fragment.loadMore.a(false);
+				holder.fragment.mLoadMoreHelper.setHasMoreDataToLoad(false);
 			}
 		}
 		else
 		{
 			// 请求失败，仍然显示更多
-			if (holder.fragment.loadMore != null)
+			if (holder.fragment.mLoadMoreHelper != null)
 			{
 				holder.fragment.noMoreData = false;
-				holder.fragment.loadMore.a(true);
+				holder.fragment.mLoadMoreHelper.setHasMoreDataToLoad(true);
 			}
 		}
 
 		// Uses the adapter's total count, not this page's, so an empty later page keeps the list
 		// shown.
-		if (holder.fragment.adapter.getDataCount() <= 0)
+		if (holder.fragment.mAdapter.getItemCount() <= 0)
 		{
 			holder.fragment.mListEmptyTv.setVisibility(View.VISIBLE);
 		}

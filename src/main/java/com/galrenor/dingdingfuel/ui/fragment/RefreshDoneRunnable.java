@@ -15,6 +15,6 @@ class RefreshDoneRunnable implements Runnable
 	@Override
 	public void run()
 	{
-		fragment.mRefleshLayout.e();
+		fragment.mRefleshLayout.autoRefresh();
 	}
 }

@@ -2,7 +2,7 @@ package com.galrenor.dingdingfuel.ui.fragment;
 
 import android.view.View;
 
-import com.b.b_2;
+import com.paginate.Paginate;
 import com.google.protobuf.GeneratedMessageV3;
 import com.galrenor.dingdingfuel.data.protobuf.OilCardPb;
 
@@ -26,41 +26,42 @@ class TransferOrderListUpdate implements Runnable
 	@Override
 	public void run()
 	{
-		holder.fragment.mRefleshLayout.d();
+		holder.fragment.mRefleshLayout.refreshComplete();
 		if (this.success)
 		{
 			// A successful response must be a PBOilCardAllotOrderList, or this cast throws.
 			OilCardPb.PBOilCardAllotOrderList resp = (OilCardPb.PBOilCardAllotOrderList) this.response;
-			holder.fragment.adapter.updateOrders(holder.position, resp.getOrderList());
-			if (holder.fragment.loadMore == null)
+			holder.fragment.mAdapter.setOrders(holder.pageIndex, resp.getOrderList());
+			if (holder.fragment.mLoadMoreHelper == null)
 			{
 				// Built only on the first successful response, then reused.
-				holder.fragment.loadMore = b_2.a(holder.fragment.mList, holder.fragment.new LoadMoreCallbacks())
-						.a(5).a(true).a(holder.fragment.new LoadingItemCreator()).a();
+				holder.fragment.mLoadMoreHelper = Paginate.with(holder.fragment.mList, holder.fragment.new PageLoadListener())
+						.setLoadingTriggerThreshold(5).addLoadingListItem(true)
+						.setLoadingListItemCreator(holder.fragment.new LoadMoreViewFactory()).build();
 			}
 			// A page with no orders sets noMoreData; any order clears it.
 			if (resp.getOrderCount() > 0)
 			{
 				holder.fragment.noMoreData = false;
-				holder.fragment.loadMore.a(true);
+				holder.fragment.mLoadMoreHelper.setHasMoreDataToLoad(true);
 			}
 			else
 			{
 				holder.fragment.noMoreData = true;
-				holder.fragment.loadMore.a(false);
+				holder.fragment.mLoadMoreHelper.setHasMoreDataToLoad(false);
 			}
 		}
 		else
 		{
-			if (holder.fragment.loadMore != null)
+			if (holder.fragment.mLoadMoreHelper != null)
 			{
 				holder.fragment.noMoreData = false;
-				holder.fragment.loadMore.a(true);
+				holder.fragment.mLoadMoreHelper.setHasMoreDataToLoad(true);
 			}
 		}
 
 		// Follows the adapter's total count, so an empty later page keeps earlier rows shown.
-		if (holder.fragment.adapter.getDataCount() <= 0)
+		if (holder.fragment.mAdapter.getItemCount() <= 0)
 		{
 			holder.fragment.mListEmptyTv.setVisibility(View.VISIBLE);
 		}
