@@ -13,6 +13,10 @@ import com.alipay.sdk.app.PayTask;
 import com.galrenor.dingdingfuel.base.AppConfigManager;
 import com.galrenor.dingdingfuel.base.AppStore;
 import com.galrenor.dingdingfuel.base.MemberManager;
+import com.galrenor.dingdingfuel.data.event.FeedbackMessageEvent;
+import com.galrenor.dingdingfuel.data.event.OilcardBindEvent;
+import com.galrenor.dingdingfuel.data.event.ResultMessageEvent;
+import com.galrenor.dingdingfuel.data.event.ToggleEvent;
 import com.galrenor.dingdingfuel.ui.LaunchActivity;
 import com.galrenor.dingdingfuel.ui.MainActivity;
 
@@ -23,7 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import de.greenrobot.event.EventBus;
@@ -52,10 +58,52 @@ public abstract class AppTestBase {
         java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        EventBus.getDefault().register(recorder);
+        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
         PayTask.answerPaid(false);
         // a device has an ANDROID_ID; Robolectric's has none
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+    }
+
+    /** The launcher screen of this test's start; it initialises the app's managers. */
+    protected LaunchActivity launch;
+
+    /** Every event the app posts, in order. */
+    public static class Recorder {
+        public final List<Object> events = new CopyOnWriteArrayList<>();
+
+        public void onEvent(Object event) {
+            events.add(event);
+        }
+    }
+
+    protected final Recorder recorder = new Recorder();
+
+    /** Waits for the next event of that type posted from now on. */
+    protected <T> T awaitEvent(Class<T> type, Runnable action) throws Exception {
+        int from = recorder.events.size();
+        action.run();
+        Object[] found = new Object[1];
+        waitFor(type.getSimpleName(), () -> {
+            for (Object e : recorder.events.subList(from, recorder.events.size())) {
+                if (type.isInstance(e)) {
+                    found[0] = e;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return type.cast(found[0]);
+    }
+
+    /** Binds a card to the logged-in member and loads the member's cards. */
+    protected void bindCard(String number, String holder) throws Exception {
+        awaitEvent(OilcardBindEvent.class, () -> MemberManager.getInstance().bindOilCard(number, holder));
+        awaitEvent(ToggleEvent.class, () -> MemberManager.getInstance().fetchWallet());
     }
 
     protected static String newPhone() {
@@ -76,8 +124,7 @@ public abstract class AppTestBase {
     }
 
     /** Starts the app as the launcher does and returns the home screen after the splash. */
-    protected static MainActivity startApp() throws Exception {
-        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+    protected MainActivity startApp() throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         return (MainActivity) next(launch);
     }
@@ -93,12 +140,17 @@ public abstract class AppTestBase {
     }
 
     /** Logs in through the app's own MemberManager with the code the server sent. */
-    protected static String login(String phone) throws Exception {
-        MemberManager.getInstance().requestSmsCode(phone, 2);
-        waitFor("sms code", () -> server.lastCode(phone) != null);
-        MemberManager.getInstance().loginByPhone(phone, server.lastCode(phone));
+    protected String login(String phone) throws Exception {
+        awaitEvent(ResultMessageEvent.class, () -> MemberManager.getInstance().requestSmsCode(phone, 2));
+        awaitEvent(FeedbackMessageEvent.class, () -> MemberManager.getInstance().loginByPhone(phone, server.lastCode(phone)));
         waitFor("login", () -> MemberManager.getInstance().isLoggedIn());
         return phone;
+    }
+
+    /** A tap as a user makes it: the click, then the main looper runs (ButterKnife lets one click through per frame). */
+    protected static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static <T extends View> T view(Activity activity, int id) {

@@ -11,7 +11,6 @@ import com.galrenor.dingdingfuel.data.event.ResultCodeEvent;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,8 +31,6 @@ public class CoreTest extends AppTestBase {
 
     @Before
     public void init() {
-        AppStore.getInstance().init(RuntimeEnvironment.getApplication());
-        MemberManager.getInstance().init(RuntimeEnvironment.getApplication());
         EventBus.getDefault().register(this);
     }
 

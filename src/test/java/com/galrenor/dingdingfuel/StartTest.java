@@ -14,7 +14,8 @@ public class StartTest extends AppTestBase {
     @Test
     public void launchShowsHomeWithCardListAfterSplash() throws Exception {
         MainActivity main = startApp();
-        assertTrue(!"null".equals(ToastHelper.getInstance().emptyValue));
+        assertTrue("the splash closes itself", launch.isFinishing());
+        assertTrue("requests carry the device id", !"null".equals(ToastHelper.getInstance().emptyValue));
         RecyclerView list = view(main, R.id.main_recycler_list);
         // logged out: the head row and the foot row
         assertEquals(2, list.getAdapter().getItemCount());
