@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
 import android.hardware.Camera;
-import android.hardware.Camera.AutoFocusCallback;
 import android.hardware.Camera.Parameters;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -129,7 +128,7 @@ public class ScanQRActivity extends BaseActivity implements Callback {
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				if (isChecked) {
-					// Camera.open can take a while, so the torch is started off the main thread.
+					// The torch is started off the main thread.
 					new Thread(new Runnable() {
 						
 						@Override
@@ -138,8 +137,7 @@ public class ScanQRActivity extends BaseActivity implements Callback {
 						}
 					}).start();
 				} else {
-					// Releases the Camera opened by startFlashlight and clears the field, so the
-					// next check opens a fresh one.
+					// Switches the flash off; the scanner keeps its camera.
 					stopCamera();
 				}
 			}
@@ -147,35 +145,26 @@ public class ScanQRActivity extends BaseActivity implements Callback {
 	}
 	
 	/**
-	 * Reuses the camera if one is held. Torch mode is set before startPreview, which is what turns
-	 * the light on.
+	 * Lights the torch on the camera CameraManager holds for scanning (the camera cannot be opened
+	 * twice); its preview is already running.
 	 */
 	final void startFlashlight() {
-		if (camera == null) {
-			camera = Camera.open();
-		}
+		camera = CameraManager.getInstance().getCamera();
 		Parameters parameters = camera.getParameters();
 		parameters.setFlashMode(Parameters.FLASH_MODE_TORCH);
 		camera.setParameters(parameters);
-		camera.autoFocus(new AutoFocusCallback() {
-			
-			@Override
-			public void onAutoFocus(boolean success, Camera c) {
-				c.setPreviewCallback(null);
-			}
-		});
-		camera.startPreview();
 	}
 	
 	/**
-	 * Does nothing when no camera is held. The field is nulled so startFlashlight opens it again
-	 * later.
+	 * Switches the torch off. The camera stays with CameraManager; does nothing when no camera is
+	 * held.
 	 */
 	final void stopCamera() {
+		camera = CameraManager.getInstance().getCamera();
 		if (camera != null) {
-			camera.stopPreview();
-			camera.release();
-			camera = null;
+			Parameters parameters = camera.getParameters();
+			parameters.setFlashMode(Parameters.FLASH_MODE_OFF);
+			camera.setParameters(parameters);
 		}
 	}
 
