@@ -6,6 +6,6 @@ set -euo pipefail
 cd "$(dirname "$0")/.."   # Robolectric reads target/resources.ap_ relative to the project root
 mvn -B -ntp -q test-compile </dev/null   # keep standard input for the console
 mvn -B -ntp -q dependency:build-classpath -Dmdep.outputFile=target/cp.txt -Dmdep.includeScope=test </dev/null
-exec java -Drobolectric.usePreinstrumentedJars=false \
+exec java -Drobolectric.usePreinstrumentedJars=false --add-opens java.base/java.io=ALL-UNNAMED \
   -cp "target/test-classes:target/classes:$(cat target/cp.txt)" \
   org.junit.runner.JUnitCore console.AppConsole
