@@ -7,7 +7,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
 import com.galrenor.dingdingfuel.base.AppConfigManager;
@@ -100,10 +102,12 @@ public abstract class AppTestBase {
         return type.cast(found[0]);
     }
 
-    /** Binds a card to the logged-in member and loads the member's cards. */
+    /** Binds a card to the logged-in member and waits until the member's cards hold it. */
     protected void bindCard(String number, String holder) throws Exception {
         awaitEvent(OilcardBindEvent.class, () -> MemberManager.getInstance().bindOilCard(number, holder));
         awaitEvent(ToggleEvent.class, () -> MemberManager.getInstance().fetchWallet());
+        waitFor("card listed", () -> MemberManager.getInstance().getOilCardList().getOilCardList().stream()
+                .anyMatch(card -> card.getCardNum().equals(number)));
     }
 
     protected static String newPhone() {
@@ -151,6 +155,26 @@ public abstract class AppTestBase {
     protected static void tap(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A row of the list, scrolled to and laid out. */
+    protected static View row(RecyclerView list, int position) throws Exception {
+        list.scrollToPosition(position);
+        waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** A row of the home screen's card list. */
+    protected static View row(MainActivity main, int position) throws Exception {
+        return row((RecyclerView) view(main, R.id.main_recycler_list), position);
+    }
+
+    protected static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) view(activity, id)).getText().toString();
     }
 
     protected static <T extends View> T view(Activity activity, int id) {

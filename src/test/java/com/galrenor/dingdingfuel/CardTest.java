@@ -24,17 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Binding a fuel card (typed or scanned), applying for one, editing its holder, session loss. */
 public class CardTest extends AppTestBase {
 
-    private static View row(MainActivity main, int position) throws Exception {
-        RecyclerView list = view(main, R.id.main_recycler_list);
-        list.scrollToPosition(position);
-        waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     private static void waitForConfig() throws Exception {
         waitFor("config", () -> server.appConfig().equals(AppConfigManager.getInstance().getConfig()));
     }

@@ -38,13 +38,6 @@ import de.greenrobot.event.EventBus;
 /** Start, home list, side menu, login, agreement, banners and session loss. */
 public class HomeLoginTest extends AppTestBase {
 
-    private static View row(MainActivity main, int position) throws Exception {
-        RecyclerView list = view(main, R.id.main_recycler_list);
-        list.scrollToPosition(position);
-        waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static String startedClass(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();

@@ -68,16 +68,6 @@ public class OrdersTest extends AppTestBase {
         assertTrue("pulled", ((PtrFrameLayout) layout).isRefreshing());
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static View row(RecyclerView list, int position) throws Exception {
-        list.scrollToPosition(position);
-        waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static void waitRows(RecyclerView list, int n) throws Exception {
         waitFor(n + " rows", () -> {
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);

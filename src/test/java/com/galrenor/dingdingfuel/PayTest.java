@@ -47,16 +47,6 @@ public class PayTest extends AppTestBase {
 
     private OrderPb.PBBaseOrder order;
 
-    private static String text(Activity a, int id) {
-        return ((TextView) view(a, id)).getText().toString();
-    }
-
-    private static View row(RecyclerView list, int position) throws Exception {
-        list.scrollToPosition(position);
-        waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** Lets the splash start the home screen, which these tests do not use. */
     private void skipSplash() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
@@ -67,13 +57,6 @@ public class PayTest extends AppTestBase {
         waitFor(type.getSimpleName(), () -> shadowOf(from).peekNextStartedActivity() != null);
         assertEquals(type.getName(), shadowOf(from).peekNextStartedActivity().getComponent().getClassName());
         return next(from);
-    }
-
-    /** Binds a card and waits until the member's list holds it (a ToggleEvent from the login may come first). */
-    private void bindOneCard() throws Exception {
-        bindCard(newPhone() + "001", "张三");
-        waitFor("card listed", () -> MemberManager.getInstance().getOilCardList() != null
-                && MemberManager.getInstance().getOilCardList().getOilCardCount() == 1);
     }
 
     /** Has the server create a card (or top-up) order through MemberManager and opens the checkstand with it. */
@@ -97,7 +80,7 @@ public class PayTest extends AppTestBase {
     public void cardRechargeCreatesAnOrderWithTheTypedAmountAndChosenCard() throws Exception {
         skipSplash();
         login(newPhone());
-        bindOneCard();
+        bindCard(newPhone() + "001", "张三");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RefuelAtOnceActivity.class)
                 .putExtra(RefuelAtOnceActivity.EXTRA_REFUEL_MONEY, 200);
         RefuelAtOnceActivity refuel = Robolectric.buildActivity(RefuelAtOnceActivity.class, intent).setup().get();
@@ -150,7 +133,7 @@ public class PayTest extends AppTestBase {
     public void balancePaymentLowersTheBalanceAndShowsSuccess() throws Exception {
         skipSplash();
         String phone = login(newPhone());
-        bindOneCard();
+        bindCard(newPhone() + "001", "张三");
         server.creditBalance(phone, 500);
         awaitEvent(BooleanEvent.class, () -> MemberManager.getInstance().refreshMemberInfo());
         CheckstandActivity checkstand = checkstand(true, 200);
@@ -205,7 +188,7 @@ public class PayTest extends AppTestBase {
     @Test
     public void balanceOptionIsRefusedWhenTheBalanceIsShort() throws Exception {
         login(newPhone());
-        bindOneCard();
+        bindCard(newPhone() + "001", "张三");
         CheckstandActivity checkstand = checkstand(true, 200);
         assertFalse(view(checkstand, R.id.checkstand_balance_btn).isEnabled());
         assertEquals(string(R.string.checkstand_balance_insufficient), text(checkstand, R.id.checkstand_balance_tv));

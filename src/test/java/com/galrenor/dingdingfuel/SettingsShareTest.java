@@ -65,10 +65,6 @@ public class SettingsShareTest extends AppTestBase {
         });
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) view(activity, id)).getText().toString();
-    }
-
     private static Intent started(Activity from) {
         return shadowOf(from).getNextStartedActivity();
     }
