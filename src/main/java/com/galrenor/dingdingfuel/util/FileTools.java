@@ -8,33 +8,24 @@ import java.util.Locale;
  * clearing a folder.
  */
 public final class FileTools {
-
     private FileTools() {
     }
 
     /** Total bytes of all files under the folder (or the file's length); 0 if it does not exist. */
     public static long getFolderSize(File file) {
-        if (file == null || !file.exists()) {
-            return 0L;
-        }
-        if (file.isFile()) {
+        File[] children = file.listFiles();
+        if (children == null) {
             return file.length();
         }
         long size = 0L;
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                size += getFolderSize(child);
-            }
+        for (File child : children) {
+            size += getFolderSize(child);
         }
         return size;
     }
 
     /** e.g. 0 → "0B", 800 → "800B", 12800 → "12.5KB", 1258291 → "1.20MB", then "GB" with 2 decimals. */
     public static String formatFileSize(long size) {
-        if (size <= 0) {
-            return "0B";
-        }
         if (size < 1024L) {
             return size + "B";
         }
@@ -47,23 +38,9 @@ public final class FileTools {
         return String.format(Locale.US, "%.2fGB", size / (1024.0 * 1024.0 * 1024.0));
     }
 
-    /**
-     * Deletes everything inside the folder at path, keeping the folder itself. A plain file at path
-     * is deleted. Nothing happens if the path does not exist.
-     */
+    /** Deletes everything inside the folder at path, keeping the folder itself. */
     public static void delete(String path) {
-        if (path == null) {
-            return;
-        }
-        File file = new File(path);
-        if (!file.exists()) {
-            return;
-        }
-        if (file.isFile()) {
-            file.delete();
-            return;
-        }
-        File[] children = file.listFiles();
+        File[] children = new File(path).listFiles();
         if (children != null) {
             for (File child : children) {
                 deleteRecursively(child);
@@ -72,12 +49,10 @@ public final class FileTools {
     }
 
     private static void deleteRecursively(File file) {
-        if (file.isDirectory()) {
-            File[] children = file.listFiles();
-            if (children != null) {
-                for (File child : children) {
-                    deleteRecursively(child);
-                }
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteRecursively(child);
             }
         }
         file.delete();
