@@ -158,18 +158,10 @@ public final class CameraManager {
 	}
 
 	/**
-	 * The open camera, or null. Lets tests reach the camera's shadow to deliver preview frames.
+	 * The open camera, or null; the scan screen switches its torch on it.
 	 */
 	public Camera getCamera() {
 		return camera;
-	}
-
-	/**
-	 * Preview size (x = width, y = height) read back from the camera after configuration, or
-	 * null when the driver is closed.
-	 */
-	public Point getCameraResolution() {
-		return cameraResolution;
 	}
 
 	/**
