@@ -185,7 +185,7 @@ public class HomeLoginTest extends AppTestBase {
         } finally {
             System.clearProperty(server.PROP_TOKEN_LIFETIME);
         }
-        waitFor("message", () -> string(R.string.err_offline_token).equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("message", () -> "登录已过期，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
         waitFor("menu logged out", () -> view(main, R.id.menu_main_login_btn).getVisibility() == View.VISIBLE);
     }
 

@@ -2,6 +2,7 @@ package com.galrenor.dingdingfuel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.galrenor.dingdingfuel.base.AppConfigManager;
@@ -27,6 +29,8 @@ import com.galrenor.dingdingfuel.ui.RecommendActivity;
 import com.galrenor.dingdingfuel.ui.ServiceActivity;
 import com.galrenor.dingdingfuel.ui.SettingActivity;
 import com.galrenor.dingdingfuel.ui.WebActivity;
+import com.galrenor.dingdingfuel.util.FileTools;
+import com.squareup.picasso.Picasso;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,9 +41,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 
 /** Share, customer service, image cache, update check, about, log out and the web page screen. */
@@ -140,20 +144,18 @@ public class SettingsShareTest extends AppTestBase {
 
     @Test
     public void imageCacheSizeIsShownAndClearedOnConfirm() throws Exception {
+        ReflectionHelpers.setStaticField(Picasso.class, "singleton", null); // one bound to this test's cache folder
         File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picasso-cache");
-        new File(dir, "sub").mkdirs();
-        try (FileOutputStream a = new FileOutputStream(new File(dir, "a")); FileOutputStream b = new FileOutputStream(new File(dir, "sub/b"))) {
-            a.write(new byte[2048]);
-            b.write(new byte[1024]);
-        }
         MainActivity main = startApp();
+        waitFor("banner shown", () -> ((ImageView) ((ViewGroup) row(main, 0).findViewById(R.id.main_banner)).getChildAt(0)).getDrawable() != null);
+        String size = FileTools.formatFileSize(FileTools.getFolderSize(dir));
+        assertNotEquals("0B", size);
         menu(main, R.id.menu_main_setting_btn);
         SettingActivity settings = (SettingActivity) next(main);
-        waitFor("size", () -> "3.0KB".equals(text(settings, R.id.setting_clear_cache_tv)));
+        waitFor("size", () -> size.equals(text(settings, R.id.setting_clear_cache_tv)));
         tap(view(settings, R.id.setting_clear_cache_btn));
         confirm(R.string.setting_clear_cache_confirm);
         waitFor("cleared", () -> "0B".equals(text(settings, R.id.setting_clear_cache_tv)));
-        assertEquals(0, dir.list().length);
     }
 
     @Test

@@ -8,15 +8,15 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Home banner: shows the given ImageViews one at a time and advances every few seconds while
- * attached. Each ImageView's tag is its picture URL; the tag is cleared (Glide 3 needs the tag for
- * itself) and the URL loaded with Glide. Click listeners stay as the caller set them.
+ * attached. Each ImageView's tag is its picture URL, loaded with Picasso (whose disk cache the
+ * settings screen measures and clears). Click listeners stay as the caller set them.
  */
 public class WJBanner extends FrameLayout {
 
@@ -64,9 +64,8 @@ public class WJBanner extends FrameLayout {
                 Object tag = imageView.getTag();
                 if (tag instanceof String) {
                     String url = (String) tag;
-                    imageView.setTag(null);
                     if (!TextUtils.isEmpty(url)) {
-                        Glide.with(getContext()).load(url).into(imageView);
+                        Picasso.with(getContext()).load(url).into(imageView);
                     }
                 }
                 mViews.add(imageView);
