@@ -1,7 +1,7 @@
 #!/bin/bash
 # The start command (README "Start"): builds the app and its test classes, then runs the console
 # (stubs/console/console/AppConsole.java) under Robolectric with the replacement server; commands
-# come from standard input: screen | tap ID[#n] | longtap ID[#n] | type ID TEXT | back | quit.
+# come from standard input: screen | tap ID[#n] | longtap ID[#n] | type ID TEXT | qr TEXT | back | quit.
 set -euo pipefail
 cd "$(dirname "$0")/.."   # Robolectric reads target/resources.ap_ relative to the project root
 mvn -B -ntp -q test-compile </dev/null   # keep standard input for the console

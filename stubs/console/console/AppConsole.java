@@ -3,7 +3,10 @@
  * It runs the app under Robolectric: starts the replacement server, launches LaunchActivity,
  * runs the main looper between commands, follows started/finished activities on a simple back
  * stack and reads console commands from standard input:
- *   screen | tap ID[#n] | longtap ID[#n] | type ID TEXT | back | quit
+ *   screen | tap ID[#n] | longtap ID[#n] | type ID TEXT | qr TEXT | back | quit
+ * (ID may also be "TEXT": the first visible view with that text or hint). It plays the phone's part:
+ * a tap is a touch through the window, a screen's surfaces are created while it shows, the media
+ * player plays the app's sounds and the camera's preview frame can carry a QR code.
  * It is compiled with the tests only because Robolectric is test-scoped; its name matches none
  * of Surefire's patterns, so `mvn test` never runs it (JUnitCore does, from tools/start.sh).
  */
@@ -19,15 +22,26 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.hardware.Camera;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.ViewConfiguration;
 import android.view.ViewRootImpl;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.galrenor.dingdingfuel.ui.LaunchActivity;
+import com.galrenor.dingdingfuel.ui.customview.zxing.camera.CameraManager;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -37,9 +51,12 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,7 +68,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedLooper;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowViewRootImpl;
 import org.robolectric.util.ReflectionHelpers;
@@ -88,6 +107,8 @@ public class AppConsole {
         // A phone has an ANDROID_ID (Robolectric's host has none); DeviceInfoTool hashes it.
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, System.getProperty("dingdingfuel.androidId", "3f6c1e2a9b7d4c05"));
+        // A phone plays the app's sounds (the scan beep); the host's media player must be told so.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         try {
             push(launch(Robolectric.buildActivity(LaunchActivity.class)), -1);
             settle();
@@ -111,8 +132,13 @@ public class AppConsole {
             if (line == null) return;
             line = line.trim();
             if (line.isEmpty()) continue;
-            String[] parts = line.split("\\s+", 3);
-            String cmd = parts[0];
+            String cmd = line.split("\\s+", 2)[0];
+            String rest = line.substring(cmd.length()).trim();
+            // the view: ID[#n], or "TEXT" (spaces allowed); what follows it is the argument
+            int end = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : 0;
+            if (end <= 0) end = rest.contains(" ") ? rest.indexOf(' ') : rest.length();
+            String spec = rest.substring(0, end);
+            String arg = rest.substring(end).trim();
             try {
                 switch (cmd) {
                     case "quit": case "exit":
@@ -121,22 +147,25 @@ public class AppConsole {
                         screen();
                         break;
                     case "tap": case "longtap": {
-                        if (parts.length < 2) { out.println("error: usage: " + cmd + " ID[#n]"); break; }
-                        View v = find(parts[1]);
+                        if (spec.isEmpty()) { out.println("error: usage: " + cmd + " ID[#n]"); break; }
+                        View v = find(spec);
                         if (v == null) break;
-                        boolean handled = cmd.equals("tap") ? v.performClick() : v.performLongClick();
-                        if (!handled) out.println("(" + cmd + " " + parts[1] + ": not handled)");
+                        long hold = cmd.equals("tap") ? 50 : ViewConfiguration.getLongPressTimeout() + 100;
+                        if (!touch(v, hold)) out.println("(" + cmd + " " + spec + ": not handled)");
                         break;
                     }
                     case "type": {
-                        if (parts.length < 2) { out.println("error: usage: type ID TEXT"); break; }
-                        View v = find(parts[1]);
+                        if (spec.isEmpty()) { out.println("error: usage: type ID TEXT"); break; }
+                        View v = find(spec);
                         if (v == null) break;
-                        if (!(v instanceof TextView)) { out.println("error: " + parts[1] + " is not a text field"); break; }
+                        if (!(v instanceof TextView)) { out.println("error: " + spec + " is not a text field"); break; }
                         v.requestFocus();
-                        ((TextView) v).setText(parts.length > 2 ? parts[2] : "");
+                        ((TextView) v).setText(arg);
                         break;
                     }
+                    case "qr":
+                        if (!showQr(rest)) out.println("error: no camera is previewing");
+                        break;
                     case "back": {
                         Dialog d = showingDialog();
                         if (d != null) d.onBackPressed();
@@ -144,7 +173,8 @@ public class AppConsole {
                         break;
                     }
                     case "help":
-                        out.println("commands: screen | tap ID[#n] | longtap ID[#n] | type ID TEXT | back | quit");
+                        out.println("commands: screen | tap ID[#n] | longtap ID[#n] | type ID TEXT | qr TEXT | back | quit"
+                                + " (ID may be \"TEXT\": a view's text or hint)");
                         break;
                     default:
                         out.println("error: unknown command " + cmd + " (help lists them)");
@@ -223,6 +253,54 @@ public class AppConsole {
             ((ShadowViewRootImpl) Shadow.extract(root)).callDispatchResized();
             runFor(0);
         }
+        surfaces(decor, true);
+        runFor(0);
+    }
+
+    /** As on a phone, a SurfaceView's surface is created when its window shows and destroyed when it hides. */
+    private static void surfaces(View v, boolean created) {
+        if (v instanceof SurfaceView) {
+            ShadowSurfaceView.FakeSurfaceHolder holder = ((ShadowSurfaceView) Shadow.extract(v)).getFakeSurfaceHolder();
+            for (SurfaceHolder.Callback c : new ArrayList<>(holder.getCallbacks())) {
+                if (created) c.surfaceCreated(holder); else c.surfaceDestroyed(holder);
+            }
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) surfaces(((ViewGroup) v).getChildAt(i), created);
+        }
+    }
+
+    /**
+     * The camera's next preview frame carries a QR code of the text (false when no camera is
+     * previewing). ScanTest shows its codes with it too.
+     */
+    public static boolean showQr(String text) throws Exception {
+        Camera camera = CameraManager.getInstance() == null ? null : CameraManager.getInstance().getCamera();
+        if (camera == null || !shadowOf(camera).isPreviewing()) return false;
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
+        hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
+        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size.width, size.height, hints);
+        // NV21: a luminance byte a pixel (black module 0, white 255), then neutral chroma
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        for (int y = 0; y < size.height; y++) for (int x = 0; x < size.width; x++) frame[y * size.width + x] = (byte) (m.get(x, y) ? 0 : 255);
+        Arrays.fill(frame, size.width * size.height, frame.length, (byte) 128);
+        shadowOf(camera).invokePreviewCallback(frame);
+        return true;
+    }
+
+    /**
+     * A finger on the centre of the view's visible part, held for holdMs of the clock, dispatched
+     * through its window: the view under it handles the touch. False if nothing took it.
+     */
+    private static boolean touch(View v, long holdMs) {
+        Rect r = new Rect();
+        v.getGlobalVisibleRect(r);
+        View window = v.getRootView();
+        long down = SystemClock.uptimeMillis();
+        boolean taken = window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0));
+        runFor(holdMs);
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, r.exactCenterX(), r.exactCenterY(), 0));
+        return taken;
     }
 
     /** Builds started activities, pops finished ones; repeats until nothing changes. */
@@ -247,6 +325,7 @@ public class AppConsole {
                 out.println("[console] start " + cls.getSimpleName());
                 if (!stack.isEmpty()) {
                     try { stack.peek().controller.pause().stop(); } catch (Throwable t) { out.println("[console] pausing threw " + t); }
+                    surfaces(stack.peek().activity().getWindow().getDecorView(), false);
                 }
                 try {
                     push(launch(Robolectric.buildActivity(cls, r.intent)), r.requestCode);
@@ -265,6 +344,7 @@ public class AppConsole {
                 out.println("[console] finish " + e.activity().getClass().getSimpleName());
                 Entry under = stack.peek();
                 try { e.controller.pause(); } catch (Throwable ignored) { }
+                surfaces(e.activity().getWindow().getDecorView(), false);
                 if (top && under != null) {
                     try { under.controller.restart(); } catch (Throwable t) { out.println("[console] restart threw " + t); }
                     if (e.requestCode >= 0) deliverResult(under.activity(), e);
@@ -365,7 +445,7 @@ public class AppConsole {
     private void print(View v, int depth) {
         if (!visible(v)) return;
         String id = idName(v);
-        String text = text(v);
+        String text = v instanceof WebView ? "url " + shadowOf((WebView) v).getLastLoadedUrl() : text(v);
         if (id != null || text != null) {
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < depth; i++) sb.append("  ");
@@ -383,7 +463,8 @@ public class AppConsole {
     }
 
     private static boolean visible(View v) {
-        return v.isShown() && v.getGlobalVisibleRect(new Rect());
+        // a WebView's frame is taken by its engine, which the host lacks (0 x 0); a phone shows it
+        return v.isShown() && (v.getGlobalVisibleRect(new Rect()) || v instanceof WebView);
     }
 
     private static String idName(View v) {
@@ -409,7 +490,10 @@ public class AppConsole {
         return "\"" + s.toString().replace("\n", "\\n") + "\"";
     }
 
-    /** The n-th (ID#n, 1-based) visible view with this id entry name, or null after an error line. */
+    /**
+     * The n-th (ID#n, 1-based) visible view with this id entry name, or with this text or hint
+     * ("TEXT"), or null after an error line.
+     */
     private View find(String spec) {
         String name = spec;
         int n = 1;
@@ -427,9 +511,18 @@ public class AppConsole {
         return found.get(n - 1);
     }
 
+    /** ID: the view's id entry name; "TEXT": a text view whose text or hint is TEXT. */
+    private static boolean matches(View v, String name) {
+        if (name.length() < 2 || !name.startsWith("\"") || !name.endsWith("\"")) return name.equals(idName(v));
+        if (!(v instanceof TextView)) return false;
+        String text = name.substring(1, name.length() - 1);
+        TextView t = (TextView) v;
+        return text.equals(String.valueOf(t.getText())) || text.equals(String.valueOf(t.getHint()));
+    }
+
     private static void collect(View v, String name, List<View> found) {
         if (!visible(v)) return;
-        if (name.equals(idName(v))) found.add(v);
+        if (matches(v, name)) found.add(v);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), name, found);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Umeng push SDK (com.umeng.message, served by no registry with this API): there is
  * no push service here. Registration hands back a device token made on this device, and aliases are
- * kept in memory.
+ * kept in memory and printed on standard output ("[push] alias 10001 (TYPE)").
  */
 package com.umeng.message;
 
@@ -39,10 +39,13 @@ public class PushAgent {
 
     public synchronized boolean setAlias(String alias, String type) {
         aliases.put(type, alias);
+        System.out.println("[push] alias " + alias + " (" + type + ")");
         return true;
     }
 
     public synchronized boolean removeAlias(String alias, String type) throws Exception {
-        return alias != null && alias.equals(aliases.get(type)) && aliases.remove(type) != null;
+        boolean removed = alias != null && alias.equals(aliases.get(type)) && aliases.remove(type) != null;
+        if (removed) System.out.println("[push] alias " + alias + " (" + type + ") removed");
+        return removed;
     }
 }

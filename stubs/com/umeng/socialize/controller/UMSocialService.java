@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Umeng social share SDK (com.umeng.socialize, served by no registry): the share
  * platforms and their apps are not here. A share is taken with its platform and content, written
- * to the log ("share to PLATFORM: content") and reported to the listener as done.
+ * to the log ("share to PLATFORM: content") and to standard output ("[share] share to …"), and
+ * reported to the listener as done.
  */
 package com.umeng.socialize.controller;
 
@@ -36,6 +37,7 @@ public class UMSocialService {
         listener.onStart();
         String text = media instanceof BaseShareContent ? ((BaseShareContent) media).getShareContent() : content;
         Log.i("UMSocialService", "share to " + platform + ": " + text);
+        System.out.println("[share] share to " + platform + ": " + text);
         listener.onComplete(platform, STATUS_SUCCESS, new SocializeEntity());
     }
 }

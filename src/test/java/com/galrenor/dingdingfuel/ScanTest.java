@@ -1,6 +1,7 @@
 package com.galrenor.dingdingfuel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -19,10 +20,6 @@ import com.galrenor.dingdingfuel.ui.ScanQRActivity;
 import com.galrenor.dingdingfuel.ui.ScanResultActivity;
 import com.galrenor.dingdingfuel.ui.WebActivity;
 import com.galrenor.dingdingfuel.ui.customview.zxing.camera.CameraManager;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.EncodeHintType;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -30,9 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
-import java.util.EnumMap;
-import java.util.Map;
+import console.AppConsole;
 
 /** QR scanning through the camera with real zxing decoding, the torch, and copying a result. */
 public class ScanTest extends AppTestBase {
@@ -48,20 +43,8 @@ public class ScanTest extends AppTestBase {
 
     /** Holds a QR code of the text in front of the camera until the screen has handled it. */
     static void scanned(ScanQRActivity a, String text) throws Exception {
-        Camera camera = CameraManager.getInstance().getCamera();
-        Camera.Size size = camera.getParameters().getPreviewSize();
-        shadowOf(camera).invokePreviewCallback(qrNv21(text, size.width, size.height));
+        assertTrue("camera previewing", AppConsole.showQr(text));
         waitFor("scan of " + text, a::isFinishing);
-    }
-
-    private static byte[] qrNv21(String text, int w, int h) throws Exception {
-        Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
-        hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
-        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, w, h, hints);
-        byte[] out = new byte[w * h * 3 / 2];
-        for (int y = 0; y < h; y++) for (int x = 0; x < w; x++) out[y * w + x] = (byte) (m.get(x, y) ? 0 : 255);
-        Arrays.fill(out, w * h, out.length, (byte) 128);
-        return out;
     }
 
     @Test
