@@ -147,10 +147,10 @@ public class DeviceInfoTool {
                 // number which we store
                 // to a prefs file
                 try {
-                    // Only this one exact value is treated as unusable and skipped. Every other
-                    // value, including a repeated one, is hashed into a name-based UUID, so the
-                    // same input always gives the same UUID.
-                    if (!"9774d56d682e549c".equals(androidId)) {
+                    // A missing ID and this one exact value are treated as unusable and skipped.
+                    // Every other value, including a repeated one, is hashed into a name-based
+                    // UUID, so the same input always gives the same UUID.
+                    if (androidId != null && !"9774d56d682e549c".equals(androidId)) {
 
                         // UUID, from an Android ID
                         deviceUuid = UUID.nameUUIDFromBytes(androidId
@@ -222,7 +222,7 @@ public class DeviceInfoTool {
             if (null != SubscriberId && SubscriberId.trim().length() > 0) {
                 String tmp = SubscriberId.trim();
                 if (tmp.startsWith("46000") || tmp.startsWith("46002")
-                        || tmp.equals("46007")) {// 移动
+                        || tmp.startsWith("46007")) {// 移动
                     provider = 0;
                 } else if (tmp.startsWith("46001")) {// 联通
                     provider = 1;

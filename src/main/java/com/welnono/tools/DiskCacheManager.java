@@ -8,6 +8,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.math.BigInteger;
+import java.security.MessageDigest;
 
 /**
  * Wraps the disk cache held in mDiskLruCache. Until openDiskCache succeeds, every method returns
@@ -53,10 +55,13 @@ public class DiskCacheManager {
      * @return 缓存key
      */
     public String generateCacheKy(String content) {
-        // Keys are the decimal hashCode of the content, so they can be negative and different
-        // contents can collide onto one entry. For example, "a" gives "97". A null content throws
-        // NullPointerException.
-        return String.valueOf(content.hashCode());
+        // Keys are the MD5 of the content in hex, so different contents keep entries of their own.
+        // A null content throws NullPointerException.
+        try {
+            return new BigInteger(1, MessageDigest.getInstance("MD5").digest(content.getBytes("UTF-8"))).toString(16);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /**
@@ -75,10 +80,9 @@ public class DiskCacheManager {
                 OutputStream out = null;
                 DiskLruCache.Editor editor = null;
                 try {
-                    // containsKey is given the hashed key as is, while remove hashes its argument
-                    // again.
-                    if (containsKey(cacheKey)) { //如果存在该缓存项
-                        remove(cacheKey); //则先清除缓存项
+                    // containsKey and remove hash the key themselves.
+                    if (containsKey(key)) { //如果存在该缓存项
+                        remove(key); //则先清除缓存项
                     }
 
                     editor = mDiskLruCache.edit(cacheKey);
@@ -96,6 +100,7 @@ public class DiskCacheManager {
                     }
 
                 } catch (IOException e) {
+                    b = false;
                     MyLog.e(TAG, e.toString());
                     if (editor != null) { //如果发现异常，则放弃本次改动
                         try {
@@ -176,7 +181,7 @@ public class DiskCacheManager {
         if (mDiskLruCache != null && !mDiskLruCache.isClosed()) {
             DiskLruCache.Snapshot snapShot = null;
             try {
-                snapShot = mDiskLruCache.get(key);
+                snapShot = mDiskLruCache.get(generateCacheKy(key));
                 if (snapShot != null) {
                     b = true;
                 }
@@ -258,6 +263,8 @@ public class DiskCacheManager {
         if (mDiskLruCache != null && !mDiskLruCache.isClosed()) {
             try {
                 mDiskLruCache.delete();
+                // delete closes the cache; it opens again, empty, for later puts.
+                openDiskCache();
             } catch (IOException e) {
                 e.printStackTrace();
             }

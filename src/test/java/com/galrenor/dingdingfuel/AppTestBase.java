@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -91,7 +92,8 @@ public abstract class AppTestBase {
         action.run();
         Object[] found = new Object[1];
         waitFor(type.getSimpleName(), () -> {
-            for (Object e : recorder.events.subList(from, recorder.events.size())) {
+            List<Object> events = new ArrayList<>(recorder.events); // a copy: events arrive from other threads
+            for (Object e : events.subList(from, events.size())) {
                 if (type.isInstance(e)) {
                     found[0] = e;
                     return true;

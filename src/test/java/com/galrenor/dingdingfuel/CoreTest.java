@@ -1,16 +1,29 @@
 package com.galrenor.dingdingfuel;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.telephony.TelephonyManager;
 
 import com.galrenor.dingdingfuel.base.AppStore;
 import com.galrenor.dingdingfuel.base.MemberManager;
 import com.galrenor.dingdingfuel.data.event.FeedbackMessageEvent;
 import com.galrenor.dingdingfuel.data.event.ResultCodeEvent;
+import com.galrenor.dingdingfuel.security.AesCipher;
+import com.welnono.tools.DeviceInfoTool;
+import com.welnono.tools.DiskCacheManager;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,5 +95,34 @@ public class CoreTest extends AppTestBase {
         freshApp();
         init();
         assertFalse(MemberManager.getInstance().isLoggedIn());
+    }
+
+    @Test
+    public void diskCacheKeepsKeysWithOneHashCodeApartAndFindsWhatItHolds() throws Exception {
+        DiskCacheManager cache = new DiskCacheManager(new File(RuntimeEnvironment.getApplication().getCacheDir(), "keys"), 10240);
+        assertTrue(cache.openDiskCache());
+        assertEquals("Aa".hashCode(), "BB".hashCode());
+        assertTrue(cache.put("Aa", new byte[]{1}));
+        assertTrue(cache.put("BB", new byte[]{2}));
+        assertArrayEquals(new byte[]{1}, cache.getData("Aa"));
+        assertTrue(cache.containsKey("BB"));
+    }
+
+    @Test
+    public void aesDecryptsWhatItEncryptedUnderTheSamePassphrase() {
+        AesCipher aes = new AesCipher();
+        byte[] sealed = aes.encryptText("油卡 100", "passphrase");
+        assertEquals("油卡 100", new String(aes.decryptBytes(sealed, "passphrase")));
+    }
+
+    @Test
+    public void everyMobilePrefixOfTheSubscriberIdGivesProviderZero() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        TelephonyManager tm = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
+        for (String id : new String[]{"460001234567890", "460071234567890"}) {
+            shadowOf(tm).setSubscriberId(id);
+            assertEquals(id, 0, DeviceInfoTool.getProvider(app));
+        }
     }
 }

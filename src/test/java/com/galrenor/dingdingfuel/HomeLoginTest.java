@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -29,6 +30,7 @@ import com.galrenor.dingdingfuel.ui.WebActivity;
 import com.galrenor.dingdingfuel.ui.customview.banner.WJBanner;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -119,6 +121,15 @@ public class HomeLoginTest extends AppTestBase {
         String url = intent.getStringExtra(WebActivity.KEY_IT_URL);
         assertEquals("file:///android_asset/agreement.html", url);
         assertNotNull(login.getAssets().open("agreement.html"));
+
+        ActivityController<WebActivity> web = org.robolectric.Robolectric.buildActivity(WebActivity.class, intent).create();
+        WebView page = view(web.get(), R.id.web_content_wv);
+        shadowOf(page).performSuccessfulPageLoadClientCallbacks(); // the engine finishes each page it loads
+        assertTrue("images wait for the page", page.getSettings().getBlockNetworkImage());
+        web.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(url, shadowOf(page).getLastLoadedUrl());
+        assertFalse("then load", page.getSettings().getBlockNetworkImage());
     }
 
     @Test

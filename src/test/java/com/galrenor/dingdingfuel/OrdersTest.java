@@ -121,6 +121,19 @@ public class OrdersTest extends AppTestBase {
         assertTrue(records.isFinishing());
     }
 
+    @Test
+    public void recordScreensClosedBeforeTheirRepliesArriveLeaveTheAppRunning() throws Exception {
+        login(newPhone());
+        synchronized (server) { // the server answers only once both screens are gone
+            Robolectric.buildActivity(BalanceRechargeRecordActivity.class).setup().pause().stop().destroy();
+            Robolectric.buildActivity(OilCardRechargeOdersActivity.class).setup().pause().stop().destroy();
+        }
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     private static RecyclerView tabList(OilCardRechargeOdersActivity orders, Class<? extends Fragment> type) throws Exception {
         Fragment[] found = new Fragment[1];
         waitFor(type.getSimpleName(), () -> {

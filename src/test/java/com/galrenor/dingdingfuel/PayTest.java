@@ -186,11 +186,16 @@ public class PayTest extends AppTestBase {
     }
 
     @Test
-    public void balanceOptionIsRefusedWhenTheBalanceIsShort() throws Exception {
+    public void balanceOptionIsRefusedWhenTheBalanceIsShortOrThereIsNoOrder() throws Exception {
         login(newPhone());
         bindCard(newPhone() + "001", "张三");
         CheckstandActivity checkstand = checkstand(true, 200);
         assertFalse(view(checkstand, R.id.checkstand_balance_btn).isEnabled());
         assertEquals(string(R.string.checkstand_balance_insufficient), text(checkstand, R.id.checkstand_balance_tv));
+
+        CheckstandActivity none = Robolectric.buildActivity(CheckstandActivity.class).setup().get();
+        assertFalse(view(none, R.id.checkstand_balance_btn).isEnabled());
+        tap(view(none, R.id.checkstand_alipay_btn));
+        assertFalse(none.isFinishing());
     }
 }

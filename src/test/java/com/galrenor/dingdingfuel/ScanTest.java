@@ -21,6 +21,8 @@ import com.galrenor.dingdingfuel.ui.ScanResultActivity;
 import com.galrenor.dingdingfuel.ui.WebActivity;
 import com.galrenor.dingdingfuel.ui.customview.zxing.camera.CameraManager;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -75,9 +77,16 @@ public class ScanTest extends AppTestBase {
     @Test
     public void torchSwitchTurnsTheFlashOnAndOff() throws Exception {
         ScanQRActivity scan = scanner(new Intent(RuntimeEnvironment.getApplication(), ScanQRActivity.class));
-        Camera camera = CameraManager.getInstance().getCamera();
         tap(view(scan, R.id.flashlight_switch_cb));
-        waitFor("torch on", () -> Camera.Parameters.FLASH_MODE_TORCH.equals(camera.getParameters().getFlashMode()));
+        waitFor("torch on", () -> Camera.Parameters.FLASH_MODE_TORCH.equals(CameraManager.getInstance().getCamera().getParameters().getFlashMode()));
+        Camera before = CameraManager.getInstance().getCamera();
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(scan);
+        Camera.Parameters released = before.getParameters(); // a released camera's torch goes out
+        released.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
+        before.setParameters(released);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(scan);
+        Camera camera = CameraManager.getInstance().getCamera();
+        assertEquals("lit again", Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());
         tap(view(scan, R.id.flashlight_switch_cb));
         waitFor("torch off", () -> Camera.Parameters.FLASH_MODE_OFF.equals(camera.getParameters().getFlashMode()));
         assertEquals("the scanner keeps its camera", camera, CameraManager.getInstance().getCamera());

@@ -124,6 +124,11 @@ public class SettingsShareTest extends AppTestBase {
         share = Robolectric.buildActivity(RecommendActivity.class).setup().get();
         tap(view(share, R.id.recommend_qq_btn));
         assertEquals("share to QQ: " + string(R.string.share_content), lastShare());
+
+        ReflectionHelpers.setField(AppConfigManager.getInstance(), "config", null); // not loaded yet
+        share = Robolectric.buildActivity(RecommendActivity.class).setup().get();
+        tap(view(share, R.id.recommend_weixin_btn));
+        assertEquals("share to WEIXIN: " + string(R.string.share_content), lastShare());
     }
 
     @Test

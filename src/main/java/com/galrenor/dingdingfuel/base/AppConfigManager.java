@@ -59,6 +59,12 @@ public class AppConfigManager {
                 }
             } catch (IOException e) {
                 Logger.warn(TAG, e.toString());
+            } finally {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    Logger.warn(TAG, e.toString());
+                }
             }
         }
         requestConfig();

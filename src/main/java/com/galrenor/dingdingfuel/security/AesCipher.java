@@ -2,15 +2,16 @@ package com.galrenor.dingdingfuel.security;
 
 import com.galrenor.dingdingfuel.util.Logger;
 
-import java.security.SecureRandom;
 import java.util.Locale;
 
 import javax.crypto.Cipher;
-import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public class AesCipher
 {
+	private static final byte[] KEY_SALT = "AesCipher".getBytes();
 
 	public byte[] encryptText(String text, String key)
 	{
@@ -22,13 +23,9 @@ public class AesCipher
 		byte[] bits = null;
 		try
 		{
-			// The AES key is derived from a SecureRandom seeded with the given key
-			KeyGenerator keyGen = KeyGenerator.getInstance("AES");
-			SecureRandom sr = SecureRandom.getInstance("", "Crypto");
-
-			sr.setSeed(key.getBytes());
-			keyGen.init(128, sr);
-			byte[] raw = keyGen.generateKey().getEncoded();
+			// The AES key is derived from the given key with PBKDF2, the same on every platform
+			SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1");
+			byte[] raw = keyFactory.generateSecret(new PBEKeySpec(key.toCharArray(), KEY_SALT, 1000, 128)).getEncoded();
 			SecretKeySpec skeySpec = new SecretKeySpec(raw, "AES");
 
 			Cipher cipher = Cipher.getInstance("AES");
@@ -65,13 +62,9 @@ public class AesCipher
 	{
 		try
 		{
-			// The AES key is derived from a SecureRandom seeded with the given key
-			KeyGenerator keyGen = KeyGenerator.getInstance("AES");
-			SecureRandom sr = SecureRandom.getInstance("", "Crypto");
-
-			sr.setSeed(key.getBytes());
-			keyGen.init(128, sr);
-			byte[] raw = keyGen.generateKey().getEncoded();
+			// The AES key is derived from the given key with PBKDF2, the same on every platform
+			SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1");
+			byte[] raw = keyFactory.generateSecret(new PBEKeySpec(key.toCharArray(), KEY_SALT, 1000, 128)).getEncoded();
 			SecretKeySpec skeySpec = new SecretKeySpec(raw, "AES");
 
 			Cipher cipher = Cipher.getInstance("AES");

@@ -20,6 +20,10 @@ class BalanceRechargeResultRunnable implements Runnable {
 
            @Override
            public void run() {
+              // onDestroy has unbound the views when the screen closed before the reply came.
+              if (parent.activity.mRefleshLayout == null) {
+                 return;
+              }
               // mRefleshLayout.refreshComplete() is called on every result, success or failure, before the list
               // is updated.
               parent.activity.mRefleshLayout.refreshComplete();

@@ -139,9 +139,10 @@ public class CheckstandActivity extends BaseActivity {
         }
         // Compares against getMoney, not the discounted amount, and an equal balance is enough.
         // Example: balance 100, money 100 enables the option; balance 99.5 disables it.
-        mBalanceBtn.setEnabled(balance >= order.getMoney());
+        // Without an order there is nothing to pay, so the option stays disabled.
+        mBalanceBtn.setEnabled(order != null && balance >= order.getMoney());
         // Replaces the balance text set above with the insufficient-balance message.
-        if (balance < order.getMoney()) {
+        if (order != null && balance < order.getMoney()) {
             mBalanceTv.setText(getString(R.string.checkstand_balance_insufficient));
         }
 
@@ -180,6 +181,9 @@ public class CheckstandActivity extends BaseActivity {
     private void pay(int type) {
         // A new PayManager is created on every tap. The outcome comes back through
         // CheckstandResultCallback.
+        if (order == null) {
+            return;
+        }
         PayManager payManager = new PayManager(this);
         payManager.requestPayInfo(order.getCode(), type, new CheckstandResultCallback(this));
     }

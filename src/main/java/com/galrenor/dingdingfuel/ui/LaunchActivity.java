@@ -46,6 +46,10 @@ public class LaunchActivity extends BaseActivity {
     }
 
     final void navigateToMain() {
+        // Back during the splash has already left the app.
+        if (isFinishing()) {
+            return;
+        }
         Intent intent = new Intent();
         intent.setClass(getApplicationContext(), MainActivity.class);
         startActivity(intent);

@@ -55,7 +55,7 @@ public class RecommendActivity extends BaseActivity {
 		mHeadSettingBtn.setVisibility(View.GONE);
 
 		GlobalPb.PBAppConfig config = AppConfigManager.getInstance().getConfig();
-		// With no config, shareContent stays null and the tip view keeps its layout text.
+		// With no config, the tip view keeps its layout text and the default share text is used.
 		if (config != null) {
 			// An empty tip from the config is ignored, so the layout text stays rather than being
 			// blanked.
@@ -66,6 +66,8 @@ public class RecommendActivity extends BaseActivity {
 			} else {
 				shareContent = getString(R.string.share_content);
 			}
+		} else {
+			shareContent = getString(R.string.share_content);
 		}
 	}
 

@@ -146,20 +146,22 @@ public class ScanQRActivity extends BaseActivity implements Callback {
 	
 	/**
 	 * Lights the torch on the camera CameraManager holds for scanning (the camera cannot be opened
-	 * twice); its preview is already running.
+	 * twice); its preview is already running. Does nothing when the camera failed to open.
 	 */
-	final void startFlashlight() {
+	final synchronized void startFlashlight() {
 		camera = CameraManager.getInstance().getCamera();
-		Parameters parameters = camera.getParameters();
-		parameters.setFlashMode(Parameters.FLASH_MODE_TORCH);
-		camera.setParameters(parameters);
+		if (camera != null) {
+			Parameters parameters = camera.getParameters();
+			parameters.setFlashMode(Parameters.FLASH_MODE_TORCH);
+			camera.setParameters(parameters);
+		}
 	}
 	
 	/**
 	 * Switches the torch off. The camera stays with CameraManager; does nothing when no camera is
 	 * held.
 	 */
-	final void stopCamera() {
+	final synchronized void stopCamera() {
 		camera = CameraManager.getInstance().getCamera();
 		if (camera != null) {
 			Parameters parameters = camera.getParameters();
@@ -185,6 +187,9 @@ public class ScanQRActivity extends BaseActivity implements Callback {
 		// Shut down here rather than in onPause, because the timer is created only once, in
 		// onCreate.
 		inactivityTimer.shutdown();
+		if (beepPlayer != null) {
+			beepPlayer.release();
+		}
 		super.onDestroy();
 	}
 
@@ -250,6 +255,10 @@ public class ScanQRActivity extends BaseActivity implements Callback {
 		// Created at most once per resume; onPause nulls it.
 		if (captureHandler == null) {
 			captureHandler = new CaptureActivityHandler(this, decodeFormats, characterSet);
+		}
+		// onPause closed the camera and its torch; a switch left on lights the new one.
+		if (mSwitchCb.isChecked()) {
+			startFlashlight();
 		}
 	}
 

@@ -16,6 +16,8 @@ class WebPageClient extends WebViewClient
     public void onPageFinished(WebView webView, String url)
     {
       super.onPageFinished(webView, url);
+      // WebActivity blocks network images while the page loads; they load once it has finished.
+      webView.getSettings().setBlockNetworkImage(false);
     }
 
     @Override

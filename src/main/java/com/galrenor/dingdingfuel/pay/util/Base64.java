@@ -232,7 +232,7 @@ public final class Base64 {
 							tmp[(dataIndex++)] = (byte) (b1 << 2 | b2 >> 4);
 							return tmp;
 						}
-						if ((!(isPadChar(c3))) && (isPadChar(c4))) {
+						if ((isBase64Char(c3)) && (isPadChar(c4))) {
 							b3 = DECODE_TABLE[c3];
 							// Likewise the low 2 bits of the third char must be zero when one '='
 							// follows.

@@ -147,8 +147,8 @@ public class EditOilcardActivity extends BaseActivity3 {
     }
 
     /**
-     * Queries the certification state of the current card. A non-success header code and a
-     * transport failure both just end refreshing and leave the fields as they were.
+     * Queries the certification state of the current card. Refreshing ends on every outcome; a
+     * non-success header code and a transport failure leave the fields as they were.
      */
     final void loadCertifyInfo() {
         String token = AppDataManager.getInstance().getToken();
@@ -159,6 +159,7 @@ public class EditOilcardActivity extends BaseActivity3 {
                 GlobalPb.PBResponseHeader header = info.getHeader();
                 if (header.getCode() == GlobalPb.PBStatusCode.success) {
                     showCertifyInfo(info);
+                    mRefleshLayout.finishRefreshing();
                 } else {
                     mRefleshLayout.finishRefreshing();
                 }
@@ -179,7 +180,7 @@ public class EditOilcardActivity extends BaseActivity3 {
         mCertifyStateTv.setText(info.getStatusString());
         mNameTv.setText(info.getName());
 
-        if (info.getCertURL() != null) {
+        if (!TextUtils.isEmpty(info.getCertURL())) {
             // load image
             com.bumptech.glide.m.a(this).a(info.getCertURL()).f().a(mCertPhotoIv);
             mCertTipsIv.setVisibility(View.GONE);
@@ -225,9 +226,8 @@ public class EditOilcardActivity extends BaseActivity3 {
             // second.
             String fileName = "udd_" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + ".jpg";
             cameraImageUri = Uri.fromFile(new File(outputPath, fileName));
-            // imageUri is set here, before the capture result arrives. onActivityResult sets it
-            // again only on RESULT_OK.
-            imageUri = cameraImageUri;
+            // imageUri becomes this photo only when onActivityResult gets RESULT_OK, so a
+            // cancelled capture keeps the image chosen before.
 
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, cameraImageUri);
@@ -302,6 +302,9 @@ public class EditOilcardActivity extends BaseActivity3 {
                                     // Only a success result from updateCardUser closes the screen.
                                     // The image upload result never does.
                                     if (commonResult.getCode() == GlobalPb.PBStatusCode.success) {
+                                        // The dialog goes with the screen, even while the image
+                                        // upload is still pending.
+                                        progressDialog.cancel();
                                         finish();
                                     }
                                     dismissProgress();
@@ -420,9 +423,8 @@ public class EditOilcardActivity extends BaseActivity3 {
                 // callback.
                 ok = true;
             } else {
-                // No bytes means no request is sent, so the count taken on confirm is released
-                // here. onPostExecute then shows the toast and tries to close the dialog.
-                pendingUploads--;
+                // No bytes means no request is sent; onPostExecute, on the main thread like the
+                // other callbacks, releases the count taken on confirm.
             }
 
             return ok;
@@ -434,6 +436,7 @@ public class EditOilcardActivity extends BaseActivity3 {
             super.onPostExecute(ok);
             // Runs on the main thread, so the toast and the dialog can be touched here.
             if (!ok) {
+                pendingUploads--;
                 DialogHelper.getInstance().showToast(context, "请上传图片");
                 dismissProgress();
             }

@@ -158,31 +158,26 @@ public class ScanQRActivity extends BaseActivity implements SurfaceHolder.Callba
 	 * 打开闪光灯
 	 */
 	final void turnOnFlashlight() {
-		// The torch uses its own Camera instance, kept across switch-on calls and released only by
-		// turnOffFlashlight.
-		if (camera == null) {
-			camera = Camera.open();
+		// The torch lights the camera CameraManager holds for scanning, which cannot be opened a
+		// second time; its preview is already running.
+		camera = CameraManager.getInstance().getCamera();
+		if (camera != null) {
+			Camera.Parameters param = camera.getParameters();
+			param.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
+			camera.setParameters(param);
 		}
-		Camera.Parameters param = camera.getParameters();
-		param.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
-		camera.setParameters(param);
-		camera.autoFocus(new Camera.AutoFocusCallback() {
-			public void onAutoFocus(boolean success, Camera camera) {
-				// 这里不需要干任何事情
-			}
-		});
-		camera.startPreview();
 	}
 
 	/**
 	 * 关闭闪光灯
 	 */
 	final void turnOffFlashlight() {
-		// Releasing here means the next switch-on opens a fresh camera.
+		// Only the flash goes off; the scanner keeps its camera and preview.
+		camera = CameraManager.getInstance().getCamera();
 		if (camera != null) {
-			camera.stopPreview();
-			camera.release();
-			camera = null;
+			Camera.Parameters param = camera.getParameters();
+			param.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
+			camera.setParameters(param);
 		}
 	}
 
@@ -201,6 +196,9 @@ public class ScanQRActivity extends BaseActivity implements SurfaceHolder.Callba
 	@Override
 	protected void onDestroy() {
 		inactivityTimer.shutdown();
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
 		super.onDestroy();
 	}
 
@@ -292,6 +290,10 @@ public class ScanQRActivity extends BaseActivity implements SurfaceHolder.Callba
 		// Created once per resume cycle; onPause clears it.
 		if (captureHandler == null) {
 			captureHandler = new CaptureActivityHandler(ScanQRActivity.this, decodeFormats, characterSet);
+		}
+		// onPause closed the camera and its torch; a switch left on lights the new one.
+		if (mSwitchCb.isChecked()) {
+			turnOnFlashlight();
 		}
 
 	}

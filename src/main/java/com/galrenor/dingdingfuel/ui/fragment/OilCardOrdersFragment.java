@@ -135,6 +135,11 @@ public class OilCardOrdersFragment extends BaseFragment {
                     new ApiCallback<List<OilCardPb.PBVipAllotOrder>>() {
                         @Override
                         public void onSuccess(List<OilCardPb.PBVipAllotOrder> model) {
+                            // onDestroyView has unbound the views; the next view loads again.
+                            if (mRefleshLayout == null) {
+                                isLoading = false;
+                                return;
+                            }
                             if (model == null || model.size() == 0) {
                             } else {
                                 // Page 1 replaces the rows; any later page is appended.
@@ -163,6 +168,10 @@ public class OilCardOrdersFragment extends BaseFragment {
 
                         @Override
                         public void onFailure(String code, String msg) {
+                            if (mRefleshLayout == null) {
+                                isLoading = false;
+                                return;
+                            }
                             // On failure the current rows are kept; only the loading state is
                             // reset.
                             mRefleshLayout.setRefreshing(false);

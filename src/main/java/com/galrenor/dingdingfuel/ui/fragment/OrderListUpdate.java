@@ -26,6 +26,11 @@ class OrderListUpdate implements Runnable
 	@Override
 	public void run()
 	{
+		// onDestroyView has unbound the views when the screen closed before the reply came.
+		if (holder.fragment.mRefleshLayout == null)
+		{
+			return;
+		}
 		holder.fragment.mRefleshLayout.refreshComplete();
 		if (success)
 		{

@@ -121,6 +121,10 @@ public class VoucherListFragment extends BaseFragment {
         ApiClient.getInstance().getVouchers(AppDataManager.getInstance().getToken(), status, new ApiCallback<List<VipPb.PBVipVoucher>>() {
             @Override
             public void onSuccess(List<VipPb.PBVipVoucher> model) {
+                // onDestroyView has unbound the views; the next view's refresh loads again.
+                if (mRefleshLayout == null) {
+                    return;
+                }
                 // Cleared on every success, so an empty or null response leaves the list empty and
                 // shows the empty text.
                 adapter.getData().clear();
@@ -142,6 +146,9 @@ public class VoucherListFragment extends BaseFragment {
 
             @Override
             public void onFailure(String code, String msg) {
+                if (mRefleshLayout == null) {
+                    return;
+                }
                 // On failure the previous rows stay.
                 mRefleshLayout.setRefreshing(false);
                 adapter.notifyDataSetChanged();
