@@ -422,9 +422,6 @@ public class EditOilcardActivity extends BaseActivity3 {
                 // true only means the upload request was started. Its outcome arrives through the
                 // callback.
                 ok = true;
-            } else {
-                // No bytes means no request is sent; onPostExecute, on the main thread like the
-                // other callbacks, releases the count taken on confirm.
             }
 
             return ok;
@@ -436,6 +433,8 @@ public class EditOilcardActivity extends BaseActivity3 {
             super.onPostExecute(ok);
             // Runs on the main thread, so the toast and the dialog can be touched here.
             if (!ok) {
+                // No bytes means no request was sent, so the count taken on confirm is released
+                // here, on the main thread like the other callbacks.
                 pendingUploads--;
                 DialogHelper.getInstance().showToast(context, "请上传图片");
                 dismissProgress();
