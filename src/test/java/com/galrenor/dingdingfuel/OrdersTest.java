@@ -73,7 +73,8 @@ public class OrdersTest extends AppTestBase {
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
             return list.getAdapter().getItemCount() >= n && !empty(list);
         });
-        waitFor("no further page", () -> countOrders(list) == n);
+        // and no loading row: the empty last page has come
+        waitFor("no further page", () -> countOrders(list) == n && list.getAdapter().getItemCount() == n);
     }
 
     /** Whether the list's empty text shows. */
@@ -112,6 +113,10 @@ public class OrdersTest extends AppTestBase {
         assertEquals("second page", "￥1", text(row(list, 11), R.id.item_oilcard_order_money_tv));
 
         paid(13, null);
+        // after the empty last page the screen asks for one page more; the pull waits for its reply
+        java.lang.reflect.Field loading = BalanceRechargeRecordActivity.class.getDeclaredField("isLoadingMore");
+        loading.setAccessible(true);
+        waitFor("no page on its way", () -> !loading.getBoolean(records));
         list.scrollToPosition(0);
         pull(view(records, R.id.balance_record_reflesh_layout));
         waitRows(list, 13);

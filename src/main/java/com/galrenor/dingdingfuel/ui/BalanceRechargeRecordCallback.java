@@ -15,9 +15,6 @@ class BalanceRechargeRecordCallback implements MemberManager.ResultCallback {
 
            @Override
            public void onResult(boolean success, GeneratedMessageV3 message, String errorMessage) {
-              // The loading flag is cleared before the UI work is posted, so another page request
-              // is not blocked by it.
-              activity.isLoadingMore = false;
               // View updates are posted to the UI thread, because Android views may only be
               // touched there.
               activity.runOnUiThread(new BalanceRechargeResultRunnable(this, success, message));

@@ -20,6 +20,9 @@ class BalanceRechargeResultRunnable implements Runnable {
 
            @Override
            public void run() {
+              // The loading flag is cleared here, with the page, so no scroll before the page is in
+              // the list asks for it again.
+              parent.activity.isLoadingMore = false;
               // onDestroy has unbound the views when the screen closed before the reply came.
               if (parent.activity.mRefleshLayout == null) {
                  return;

@@ -26,6 +26,9 @@ class OrderListUpdate implements Runnable
 	@Override
 	public void run()
 	{
+		// The loading flag is cleared here, with the page, so no scroll before the page is in the
+		// list asks for it again.
+		holder.fragment.isLoadingMore = false;
 		// onDestroyView has unbound the views when the screen closed before the reply came.
 		if (holder.fragment.mRefleshLayout == null)
 		{

@@ -19,9 +19,6 @@ class OrderRequestCallback implements MemberManager.ResultCallback
 	@Override
 	public void onResult(boolean success, GeneratedMessageV3 message, String info)
 	{
-		// Cleared on the calling thread before the UI update is queued, so another load may start
-		// before that update has run.
-		fragment.isLoadingMore = false;
 		((Activity) (fragment.mActivity))
 				.runOnUiThread(new OrderListUpdate(this, success, message));
 	}

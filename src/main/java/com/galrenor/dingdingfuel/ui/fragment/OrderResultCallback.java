@@ -19,9 +19,6 @@ class OrderResultCallback implements MemberManager.ResultCallback {
 
   @Override
   public void onResult(final boolean success,final GeneratedMessageV3 object, final String error) {
-    // Cleared on success and failure alike, before the UI update is posted, so another page can be
-    // requested at once.
-    fragment.isLoadingMore = false;
     ((Activity) fragment.mActivity).runOnUiThread(new TransferOrderListUpdate(this, success, object));
   }
 }
