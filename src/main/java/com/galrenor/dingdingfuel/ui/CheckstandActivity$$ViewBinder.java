@@ -35,7 +35,7 @@ public class CheckstandActivity$$ViewBinder<T extends CheckstandActivity> implem
     target.mBalanceBtn = finder.castView(view, R.id.checkstand_balance_btn, "field 'mBalanceBtn'");
     // Each listener is given this binder and the target activity.
     view.setOnClickListener(
-      new CheckstandFirstClickListener(this, target)
+      new CheckstandBalanceClickListener(this, target)
       );
     view = finder.findRequiredView(source, R.id.order_pay_balance_line_view, "field 'mBalanceLineView'");
     // A plain View needs no cast.
@@ -43,14 +43,14 @@ public class CheckstandActivity$$ViewBinder<T extends CheckstandActivity> implem
     view = finder.findRequiredView(source, R.id.checkstand_alipay_btn, "field 'mAlipayBtn' and method 'onClick'");
     target.mAlipayBtn = finder.castView(view, R.id.checkstand_alipay_btn, "field 'mAlipayBtn'");
     view.setOnClickListener(
-      new CheckstandSecondClickListener(this, target)
+      new CheckstandAlipayClickListener(this, target)
       );
     view = finder.findRequiredView(source, R.id.checkstand_weixin_tv, "field 'mWeixinTv'");
     target.mWeixinTv = finder.castView(view, R.id.checkstand_weixin_tv, "field 'mWeixinTv'");
     view = finder.findRequiredView(source, R.id.checkstand_weixin_btn, "field 'mWeixinBtn' and method 'onClick'");
     target.mWeixinBtn = finder.castView(view, R.id.checkstand_weixin_btn, "field 'mWeixinBtn'");
     view.setOnClickListener(
-      new CheckstandThirdClickListener(this, target)
+      new CheckstandWeixinClickListener(this, target)
       );
     view = finder.findRequiredView(source, R.id.checkstand_tips_tv, "field 'mTipsTv'");
     target.mTipsTv = finder.castView(view, R.id.checkstand_tips_tv, "field 'mTipsTv'");
@@ -58,7 +58,7 @@ public class CheckstandActivity$$ViewBinder<T extends CheckstandActivity> implem
     // for it.
     view = finder.findRequiredView(source, R.id.action_head_back_btn, "method 'onClick'");
     view.setOnClickListener(
-      new CheckstandFourthClickListener(this, target)
+      new CheckstandBackClickListener(this, target)
       );
   }
 

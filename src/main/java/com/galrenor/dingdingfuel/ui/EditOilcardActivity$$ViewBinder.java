@@ -25,11 +25,11 @@ public class EditOilcardActivity$$ViewBinder<T extends EditOilcardActivity> impl
     // from this binder and the target.
     view = finder.findRequiredView(source, R.id.action_head_back_btn, "method 'onClick'");
     view.setOnClickListener(
-      new EditOilcardFirstClickListener(this, target)
+      new EditOilcardBackClickListener(this, target)
       );
     view = finder.findRequiredView(source, R.id.edit_oilcard_comfirm_btn, "method 'onClick'");
     view.setOnClickListener(
-      new EditOilcardSecondClickListener(this, target)
+      new EditOilcardConfirmClickListener(this, target)
       );
   }
 

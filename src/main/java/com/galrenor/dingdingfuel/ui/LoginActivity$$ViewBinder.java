@@ -15,7 +15,7 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements Butte
     target.mHeadBackBtn = finder.castView(view, R.id.action_head_back_btn, "field 'mHeadBackBtn'");
     // Each click listener gets both this binder and the target activity.
     view.setOnClickListener(
-      new LoginFirstClickListener(this,target));
+      new LoginBackClickListener(this,target));
     view = finder.findRequiredView(source, R.id.action_head_setting_btn, "field 'mHeadSettingBtn'");
     target.mHeadSettingBtn = finder.castView(view, R.id.action_head_setting_btn, "field 'mHeadSettingBtn'");
     view = finder.findRequiredView(source, R.id.login_username_et, "field 'mUsernameEt'");
@@ -25,11 +25,11 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements Butte
     view = finder.findRequiredView(source, R.id.login_get_sign_btn, "field 'mGetSignBtn' and method 'onClick'");
     target.mGetSignBtn = finder.castView(view, R.id.login_get_sign_btn, "field 'mGetSignBtn'");
     view.setOnClickListener(
-      new LoginSecondClickListener(this,target));
+      new LoginGetSignClickListener(this,target));
     view = finder.findRequiredView(source, R.id.login_btn, "field 'loginBtn' and method 'onClick'");
     target.loginBtn = finder.castView(view, R.id.login_btn, "field 'loginBtn'");
     view.setOnClickListener(
-      new LoginThirdClickListener(this,target));
+      new LoginButtonClickListener(this,target));
     view = finder.findRequiredView(source, R.id.login_agreement_cb, "field 'mAgreementCb'");
       target.mAgreementCb = finder.castView(view, R.id.login_agreement_cb, "field 'mAgreementCb'");
       view = finder.findRequiredView(source, R.id.login_clear_sign_btn, "field 'mClearSignBtn' and method 'onClick'");
@@ -37,11 +37,11 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements Butte
     // initView later calls setOnClickListener on this same view. That replaces this listener, so
     // ClearSignClickListener handles the clear button.
     view.setOnClickListener(
-      new LoginFourthClickListener(this,target));
+      new LoginClearSignClickListener(this,target));
     // The agreement button has no field. Only its click listener is set.
     view = finder.findRequiredView(source, R.id.login_agreement_btn, "method 'onClick'");
     view.setOnClickListener(
-      new LoginFifthClickListener(this,target)
+      new LoginAgreementClickListener(this,target)
     );
   }
 

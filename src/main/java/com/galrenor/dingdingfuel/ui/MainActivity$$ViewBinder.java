@@ -18,11 +18,11 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ButterK
     view = finder.findRequiredView(source, R.id.action_head_back_btn, "field 'mHeadBackBtn' and method 'onClick'");
     target.mHeadBackBtn = finder.castView(view, R.id.action_head_back_btn, "field 'mHeadBackBtn'");
     view.setOnClickListener(
-      new MainFirstClickListener(this,target));
+      new MainBackClickListener(this,target));
     view = finder.findRequiredView(source, R.id.action_head_setting_btn, "field 'mHeadSettingBtn' and method 'onClick'");
     target.mHeadSettingBtn = finder.castView(view, R.id.action_head_setting_btn, "field 'mHeadSettingBtn'");
     view.setOnClickListener(
-      new MainSecondClickListener(this,target));
+      new MainSettingClickListener(this,target));
     // Both views are required, so activity_main must contain main_reflesh_layout and
     // main_recycler_list.
     view = finder.findRequiredView(source, R.id.main_reflesh_layout, "field 'mRefleshLayout'");

@@ -24,11 +24,11 @@ public class PaySuccessActivity$$ViewBinder<T extends PaySuccessActivity> implem
     // The text argument only appears in the error raised when the view is missing.
     view = finder.findRequiredView(source, R.id.action_head_back_btn, "method 'onClick'");
     ((View) view).setOnClickListener(
-      new PaySuccessClickListener(this, target)
+      new PaySuccessBackClickListener(this, target)
     );
     view = finder.findRequiredView(source, R.id.pay_success_complete_btn, "method 'onClick'");
     ((View) view).setOnClickListener(
-      new PaySuccessSecondClickListener(this, target)
+      new PaySuccessCompleteClickListener(this, target)
     );
   }
 

@@ -23,27 +23,27 @@ public class RecommendActivity$$ViewBinder<T extends RecommendActivity> implemen
     // gets its own listener object.
     view = finder.findRequiredView(source, R.id.action_head_back_btn, "method 'onClick'");
     ((View) view).setOnClickListener(
-      new RecommendFirstClickListener(this, target)
+      new RecommendBackClickListener(this, target)
     );
     view = finder.findRequiredView(source, R.id.recommend_sina_btn, "method 'onClick'");
     ((View) view).setOnClickListener(
-      new RecommendSecondClickListener(this, target)
+      new RecommendSinaClickListener(this, target)
     );
     view = finder.findRequiredView(source, R.id.recommend_weixin_btn, "method 'onClick'");
     ((View) view).setOnClickListener(
-      new RecommendThirdClickListener(this, target)
+      new RecommendWeixinClickListener(this, target)
     );
     view = finder.findRequiredView(source, R.id.recommend_wechat_btn, "method 'onClick'");
     ((View) view).setOnClickListener(
-      new RecommendFourthClickListener(this, target)
+      new RecommendWechatClickListener(this, target)
     );
     view = finder.findRequiredView(source, R.id.recommend_qq_btn, "method 'onClick'");
     ((View) view).setOnClickListener(
-      new RecommendFifthClickListener(this, target)
+      new RecommendQqClickListener(this, target)
     );
     view = finder.findRequiredView(source, R.id.recommend_qzone_btn, "method 'onClick'");
     ((View) view).setOnClickListener(
-      new RecommendSixthClickListener(this, target)
+      new RecommendQzoneClickListener(this, target)
     );
   }
 

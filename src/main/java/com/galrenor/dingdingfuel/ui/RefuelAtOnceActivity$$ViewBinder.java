@@ -21,11 +21,11 @@ public class RefuelAtOnceActivity$$ViewBinder<T extends RefuelAtOnceActivity> im
     target.mHeadTitle = finder.castView(view, R.id.refuel_head_title, "field 'mHeadTitle'");
     view = finder.findRequiredView(source, R.id.action_head_back_btn, "method 'onClick'");
     ((View) view).setOnClickListener(
-      new RefuelAtOnceClickListener(this, target)
+      new RefuelAtOnceBackClickListener(this, target)
     );
     view = finder.findRequiredView(source, R.id.refuel_head_setting_btn, "method 'onClick'");
     ((View) view).setOnClickListener(
-      new RefuelAtOnceSecondClickListener(this, target)
+      new RefuelAtOnceSettingClickListener(this, target)
     );
   }
 

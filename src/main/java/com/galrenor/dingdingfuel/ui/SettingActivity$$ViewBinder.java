@@ -23,15 +23,15 @@ public class SettingActivity$$ViewBinder<T extends SettingActivity> implements B
     target.mLogoutBtn = finder.castView(view, R.id.setting_logout, "field 'mLogoutBtn'");
     // Each clickable id gets its own listener class, and each is built with the binder and the
     // activity.
-    view.setOnClickListener(new SettingFirstClickListener(this, target));
+    view.setOnClickListener(new SettingLogoutClickListener(this, target));
     view = finder.findRequiredView(source, R.id.action_head_back_btn, "method 'onClick'");
-    view.setOnClickListener(new SettingSecondClickListener(this, target));
+    view.setOnClickListener(new SettingBackClickListener(this, target));
     view = finder.findRequiredView(source, R.id.setting_clear_cache_btn, "method 'onClick'");
-    view.setOnClickListener(new SettingThirdClickListener(this, target));
+    view.setOnClickListener(new SettingClearCacheClickListener(this, target));
     view = finder.findRequiredView(source, R.id.setting_check_update_btn, "method 'onClick'");
-    view.setOnClickListener(new SettingFourthClickListener(this, target));
+    view.setOnClickListener(new SettingCheckUpdateClickListener(this, target));
     view = finder.findRequiredView(source, R.id.setting_about_btn, "method 'onClick'");
-    view.setOnClickListener(new SettingFifthClickListener(this, target));
+    view.setOnClickListener(new SettingAboutClickListener(this, target));
   }
 
   /**

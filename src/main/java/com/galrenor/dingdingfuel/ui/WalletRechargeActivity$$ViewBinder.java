@@ -19,11 +19,11 @@ public class WalletRechargeActivity$$ViewBinder<T extends WalletRechargeActivity
     view = finder.findRequiredView(source, R.id.wallet_recharge_money_et, "field 'mMoneyEt'");
     target.mMoneyEt = finder.castView(view, R.id.wallet_recharge_money_et, "field 'mMoneyEt'");
     view = finder.findRequiredView(source, R.id.action_head_back_btn, "method 'onClick'");
-    view.setOnClickListener(new WalletRechargeClickListener(this, target));
+    view.setOnClickListener(new WalletRechargeBackClickListener(this, target));
     view = finder.findRequiredView(source, R.id.bind_oilcard_comfirm_btn, "method 'onClick'");
     // The back and confirm buttons each get their own listener, and both receive the binder and
     // the activity.
-    view.setOnClickListener(new WalletRechargeSecondClickListener(this, target));
+    view.setOnClickListener(new WalletRechargeConfirmClickListener(this, target));
   }
 
   /**

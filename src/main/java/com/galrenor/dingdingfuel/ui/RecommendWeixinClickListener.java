@@ -1,0 +1,25 @@
+package com.galrenor.dingdingfuel.ui;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class RecommendWeixinClickListener extends DebouncingOnClickListener {
+
+           final RecommendActivity$$ViewBinder binder;
+           final RecommendActivity activity;
+
+           RecommendWeixinClickListener(RecommendActivity$$ViewBinder binder, RecommendActivity activity) {
+                  this.binder = binder;
+                  this.activity = activity;
+           }
+
+           /**
+            * Hands the debounced click and its view to RecommendActivity.onClick, which tells the
+            * bound widgets apart by the view.
+            */
+           @Override
+           public void doClick(View view) {
+              activity.onClick(view);
+        }
+      }
