@@ -30,8 +30,9 @@ class DepositOrderCallback implements ParsedCallback {
             } catch (InvalidProtocolBufferException e) {
                 Logger.warn(manager.tag, e.toString());
             }
-        } else if (-5003 == code || -5004 == code
-                || -5005 == code) {
+        } else if (MemberManager.ERROR_CODE_SESSION_INVALID == code ||
+                MemberManager.ERROR_CODE_SESSION_EXPIRED == code ||
+                MemberManager.ERROR_CODE_SESSION_KICKED == code) {
             // Codes -5003 to -5005 are also broadcast as a ResultCodeEvent.
             EventBus.getDefault().post(new ResultCodeEvent(code));
         }

@@ -34,8 +34,9 @@ class OilCardAllotCallback implements ParsedCallback {
             } catch (InvalidProtocolBufferException e) {
                 Logger.warn(manager.tag, e.toString());
             }
-        } else if (-5003 == code || -5004 == code
-                || -5005 == code) {
+        } else if (MemberManager.ERROR_CODE_SESSION_INVALID == code ||
+                MemberManager.ERROR_CODE_SESSION_EXPIRED == code ||
+                MemberManager.ERROR_CODE_SESSION_KICKED == code) {
             // Codes -5003, -5004 and -5005 are also broadcast, before the caller hears of the
             // failure.
             EventBus.getDefault().post(new ResultCodeEvent(code));

@@ -32,8 +32,9 @@ class PayInfoCallback implements ParsedCallback {
                 e.printStackTrace();
                 Logger.warn(manager.tag, e.toString());
             }
-        } else if (-5003 == code || -5004 == code
-                || -5005 == code) {
+        } else if (MemberManager.ERROR_CODE_SESSION_INVALID == code ||
+                MemberManager.ERROR_CODE_SESSION_EXPIRED == code ||
+                MemberManager.ERROR_CODE_SESSION_KICKED == code) {
             // Codes -5003 to -5005 are broadcast before the caller is told of the failure.
             EventBus.getDefault().post(new ResultCodeEvent(code));
         }

@@ -46,8 +46,9 @@ class PhoneLoginCallback implements ParsedCallback {
                 e.printStackTrace();
                 Logger.warn(manager.tag, e.toString());
             }
-        } else if (-5003 == code || -5004 == code
-                || -5005 == code) {
+        } else if (MemberManager.ERROR_CODE_SESSION_INVALID == code ||
+                MemberManager.ERROR_CODE_SESSION_EXPIRED == code ||
+                MemberManager.ERROR_CODE_SESSION_KICKED == code) {
             EventBus.getDefault().post(new ResultCodeEvent(code));
         }
         // Reached for any code other than 1, or when parsing fails.

@@ -23,7 +23,7 @@ public class AboutActivity$$ViewBinder<T extends com.galrenor.dingdingfuel.ui.Ab
     target.mContentTv = finder.castView(view, R.id.about_content_tv, "field 'mContentTv'");
     // Back clicks are debounced, so a rapid double tap calls onClick once.
     view = finder.findRequiredView(source, R.id.action_head_back_btn, "method 'onClick'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick();

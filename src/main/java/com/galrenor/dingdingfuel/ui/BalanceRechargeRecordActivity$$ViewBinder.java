@@ -27,7 +27,7 @@ public class BalanceRechargeRecordActivity$$ViewBinder<T extends com.galrenor.di
     target.mListEmptyTv = finder.castView(view, R.id.balance_record_list_empty_tv, "field 'mListEmptyTv'");
     // Only the back button gets a listener. The click is debounced and forwards to onClick().
     view = finder.findRequiredView(source, R.id.action_head_back_btn, "method 'onClick'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick();

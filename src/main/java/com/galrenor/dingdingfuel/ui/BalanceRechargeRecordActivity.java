@@ -57,8 +57,7 @@ public class BalanceRechargeRecordActivity extends BaseActivity {
         mHeadTitle.setVisibility(View.VISIBLE);
         mHeadSettingBtn.setVisibility(View.GONE);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        // 1 is LinearLayoutManager.VERTICAL.
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mList.setLayoutManager(layoutManager);
         adapter = new DepositOrderAdapter(this);
         mList.setAdapter(adapter);
@@ -76,8 +75,9 @@ public class BalanceRechargeRecordActivity extends BaseActivity {
     }
 
     /**
-     * a() sets the loading flag and asks for the page after the adapter's index, e.g. index 2 asks
-     * for page 3. b() and c() report the loading and last-page flags.
+     * onLoadMore() sets the loading flag and asks for the page after the adapter's index, e.g.
+     * index 2 asks for page 3. isLoading() and hasLoadedAllItems() report the loading and
+     * last-page flags.
      */
     class LoadMoreListener implements Paginate.Callbacks {
 
@@ -141,8 +141,8 @@ public class BalanceRechargeRecordActivity extends BaseActivity {
     public void onEventMainThread(ResultCodeEvent event) {
         int code = event.getCode();
         switch (code) {
-            case -5005:
-            case -5004:
+            case MemberManager.ERROR_CODE_SESSION_KICKED:
+            case MemberManager.ERROR_CODE_SESSION_EXPIRED:
                 finish();
                 break;
         }

@@ -20,7 +20,7 @@ public class BindOilcardActivity$$ViewBinder<T extends com.galrenor.dingdingfuel
     // The settings button is both a field and a click target, so one lookup serves both.
     view = finder.findRequiredView(source, R.id.action_head_setting_btn, "field 'mHeadSettingBtn' and method 'onClick'");
     target.mHeadSettingBtn = finder.castView(view, R.id.action_head_setting_btn, "field 'mHeadSettingBtn'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -36,21 +36,21 @@ public class BindOilcardActivity$$ViewBinder<T extends com.galrenor.dingdingfuel
     target.mGetTipsTv = finder.castView(view, R.id.bind_oilcard_get_tips_tv, "field 'mGetTipsTv'");
     // The back, confirm and get-free buttons get only debounced listeners and no fields.
     view = finder.findRequiredView(source, R.id.action_head_back_btn, "method 'onClick'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = finder.findRequiredView(source, R.id.bind_oilcard_comfirm_btn, "method 'onClick'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = finder.findRequiredView(source, R.id.wallet_recharge_get_free_btn, "method 'onClick'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

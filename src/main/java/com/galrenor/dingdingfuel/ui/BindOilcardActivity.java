@@ -59,7 +59,7 @@ public class BindOilcardActivity extends BaseActivity {
         mHeadSettingBtn.setImageResource(R.mipmap.icon_immediate_scan);
 
         Intent intent = getIntent();
-        String data = intent.getStringExtra("result_data");
+        String data = intent.getStringExtra(ScanQRActivity.EXTRA_RESULT_DATA);
         // Prefill the card number from the launching intent when the extra is present.
         if(!TextUtils.isEmpty(data)){
             mNumbEt.setText(data);
@@ -86,7 +86,7 @@ public class BindOilcardActivity extends BaseActivity {
                 Intent intent = new Intent(BindOilcardActivity.this, ScanQRActivity.class);
                 // Asks the scan screen to return data. The data arrives in onActivityResult under
                 // REQUEST_SCAN.
-                intent.putExtra("is_need_return_data",true);
+                intent.putExtra(ScanQRActivity.EXTRA_NEED_RETURN_DATA,true);
                 startActivityForResult(intent, REQUEST_SCAN);
                 break;
             case R.id.action_head_back_btn:
@@ -111,7 +111,7 @@ public class BindOilcardActivity extends BaseActivity {
                 // A cancelled scan, or any code other than RESULT_OK, leaves the number field
                 // untouched.
                 if(resultCode== RESULT_OK){
-                    String result = data.getStringExtra("result_data");
+                    String result = data.getStringExtra(ScanQRActivity.EXTRA_RESULT_DATA);
                     if(!TextUtils.isEmpty(result)){
                         mNumbEt.setText(result);
                         mNumbEt.setSelection(mNumbEt.getText().toString().trim().length());
@@ -127,7 +127,7 @@ public class BindOilcardActivity extends BaseActivity {
     public void onEventMainThread(ResultCodeEvent event){
         int code = event.getCode();
         switch (code){
-            case -5004:
+            case MemberManager.ERROR_CODE_SESSION_EXPIRED:
                 finish();
                 break;
         }

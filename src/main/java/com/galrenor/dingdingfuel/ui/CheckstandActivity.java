@@ -198,7 +198,7 @@ public class CheckstandActivity extends BaseActivity {
 
         // 跳转到支付成功页面
         Intent intent = new Intent(this, PaySuccessActivity.class);
-        intent.putExtra("success_order_type", order.getOrderType());
+        intent.putExtra(PaySuccessActivity.EXTRA_SUCCESS_ORDER_TYPE, order.getOrderType());
         startActivity(intent);
         finish();
     }
@@ -206,7 +206,7 @@ public class CheckstandActivity extends BaseActivity {
     public void onEventMainThread(ResultCodeEvent event) {
         switch (event.getCode()) {
             // Result code -5004 closes the checkout. All other codes are ignored here.
-            case -5004:
+            case MemberManager.ERROR_CODE_SESSION_EXPIRED:
                 finish();
                 break;
         }

@@ -17,8 +17,8 @@ public class EditOilcardActivity$$ViewBinder<T extends EditOilcardActivity> impl
     View view;
     view = finder.findRequiredView(source, R.id.action_head_title, "field 'mHeadTitle'");
     target.mHeadTitle = finder.castView(view, R.id.action_head_title, "field 'mHeadTitle'");
-    view = finder.findRequiredView(source, R.id.edit_oilcard_numb_tv, "field 'mNumbEt'");
-    target.mNumbEt = finder.castView(view, R.id.edit_oilcard_numb_tv, "field 'mNumbEt'");
+    view = finder.findRequiredView(source, R.id.edit_oilcard_numb_tv, "field 'mNumbTv'");
+    target.mNumbTv = finder.castView(view, R.id.edit_oilcard_numb_tv, "field 'mNumbTv'");
     view = finder.findRequiredView(source, R.id.edit_oilcard_user_et, "field 'mUserEt'");
     target.mUserEt = finder.castView(view, R.id.edit_oilcard_user_et, "field 'mUserEt'");
     // The back and confirm buttons are not stored in fields. Each only receives a listener built
@@ -38,7 +38,7 @@ public class EditOilcardActivity$$ViewBinder<T extends EditOilcardActivity> impl
    */
   @Override public void unbind(T target) {
     target.mHeadTitle = null;
-    target.mNumbEt = null;
+    target.mNumbTv = null;
     target.mUserEt = null;
   }
 }

@@ -35,7 +35,7 @@ public class EditOilcardActivity extends BaseActivity {
 	 * still sent back on confirm.
 	 */
 	@Bind(R.id.edit_oilcard_numb_tv)
-	TextView mNumbEt;
+	TextView mNumbTv;
 	@Bind(R.id.edit_oilcard_user_et)
 	EditText mUserEt;
 
@@ -65,7 +65,7 @@ public class EditOilcardActivity extends BaseActivity {
 		}
 
 		if (oilCard != null) {
-			mNumbEt.setText(oilCard.getCardNum());
+			mNumbTv.setText(oilCard.getCardNum());
 			mUserEt.setText(oilCard.getCardUser());
 			// Puts the cursor at the trimmed length, so any trailing spaces sit after the cursor.
 			mUserEt.setSelection(mUserEt.getText().toString().trim().length());
@@ -77,7 +77,7 @@ public class EditOilcardActivity extends BaseActivity {
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.edit_oilcard_comfirm_btn:
-			String num = mNumbEt.getText().toString().trim();
+			String num = mNumbTv.getText().toString().trim();
 			String user = mUserEt.getText().toString().trim();
 			// The screen stays open here. It closes only when a successful NoticeMessageEvent
 			// arrives.

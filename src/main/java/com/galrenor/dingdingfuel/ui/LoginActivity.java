@@ -112,8 +112,7 @@ public class LoginActivity extends BaseActivity{
 		mSignEt.addTextChangedListener(new LoginInputWatcher(this));
 		mAgreementCb.setOnCheckedChangeListener(new LoginCheckListener(this));
 		// A second watcher on the same field. Watchers are called in the order they were added.
-		SignTextWatcher2 watcher=new SignTextWatcher2(this);
-		mSignEt.addTextChangedListener(watcher);
+		mSignEt.addTextChangedListener(new ClearSignButtonWatcher(this));
 		mClearSignBtn.setVisibility(View.GONE);
 		mClearSignBtn.setOnClickListener(new ClearSignClickListener(this));
 	}
@@ -138,10 +137,10 @@ public class LoginActivity extends BaseActivity{
 			MemberManager.getInstance().requestSmsCode(username,2);
 			break;
 		case R.id.login_btn:
-			String pwd=mUsernameEt.getText().toString().trim();
+			String phone=mUsernameEt.getText().toString().trim();
 			String sign=mSignEt.getText().toString().trim();
 			// The outcome comes back as a FeedbackMessageEvent, handled below.
-			MemberManager.getInstance().loginByPhone(pwd,sign);
+			MemberManager.getInstance().loginByPhone(phone,sign);
 			progressDialog = new ProgressDialog(this,R.style.CustomProgressDialog);
 			progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 			progressDialog.setIndeterminate(true);
@@ -150,7 +149,7 @@ public class LoginActivity extends BaseActivity{
 			break;
 		case R.id.login_agreement_btn:
 			Intent intent=new Intent(this, WebActivity.class);
-			intent.putExtra("web_url_key", "file:///android_asset/agreement.html");
+			intent.putExtra(WebActivity.KEY_IT_URL, "file:///android_asset/agreement.html");
 			startActivity(intent);
 			break;
 

@@ -198,15 +198,15 @@ public class MainActivity extends SlidingMenuActivity{
 		// Codes -5003, -5004 and -5005 each restart the background task and show their own
 		// message. Any other code is ignored.
 		switch (event.getCode()) {
-		case -5003:
+		case MemberManager.ERROR_CODE_SESSION_INVALID:
 			MemberManager.getInstance().startBackgroundTask();
 			ToastHelper.getInstance().showOnUiThread(this, getString(R.string.err_pass_token));
 			break;
-		case -5004:
+		case MemberManager.ERROR_CODE_SESSION_EXPIRED:
 			MemberManager.getInstance().startBackgroundTask();
 			ToastHelper.getInstance().showOnUiThread(this, getString(R.string.err_offline_token));
 			break;
-		case -5005:
+		case MemberManager.ERROR_CODE_SESSION_KICKED:
 			MemberManager.getInstance().startBackgroundTask();
 			ToastHelper.getInstance().showOnUiThread(this, getString(R.string.err_anvalid_token));
 			break;
@@ -238,7 +238,7 @@ public class MainActivity extends SlidingMenuActivity{
 	}
 	
 	/**
-	 * Unlike the handlers above, this does not call d() on the refresh layout.
+	 * Unlike the handlers above, this does not call refreshComplete() on the refresh layout.
 	 */
 	public void onEventMainThread(FeedbackMessageEvent event){
 		if(event.isSuccess()){

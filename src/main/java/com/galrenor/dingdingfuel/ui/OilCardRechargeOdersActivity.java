@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.galrenor.dingdingfuel.R;
 import com.galrenor.dingdingfuel.base.BaseActivity;
+import com.galrenor.dingdingfuel.base.MemberManager;
 import com.galrenor.dingdingfuel.data.event.ResultCodeEvent;
 import com.galrenor.dingdingfuel.ui.adapter.OilCardOrderPagerAdapter;
 
@@ -123,10 +124,10 @@ public class OilCardRechargeOdersActivity extends BaseActivity implements
 	public void onEventMainThread(ResultCodeEvent event) {
 		// Only -5004 and -5005 close this screen. -5003 and other codes leave it open.
 		switch (event.getCode()) {
-		case -5004:
+		case MemberManager.ERROR_CODE_SESSION_EXPIRED:
 			OilCardRechargeOdersActivity.this.finish();
 			break;
-		case -5005:
+		case MemberManager.ERROR_CODE_SESSION_KICKED:
 			OilCardRechargeOdersActivity.this.finish();
 			break;
 		default:

@@ -23,11 +23,11 @@ public class PaySuccessActivity$$ViewBinder<T extends PaySuccessActivity> implem
     target.mBottomTipsTv = finder.castView(view, R.id.pay_success_bottom_tips_tv, "field 'mBottomTipsTv'");
     // The text argument only appears in the error raised when the view is missing.
     view = finder.findRequiredView(source, R.id.action_head_back_btn, "method 'onClick'");
-    ((View) view).setOnClickListener(
+    view.setOnClickListener(
       new PaySuccessBackClickListener(this, target)
     );
     view = finder.findRequiredView(source, R.id.pay_success_complete_btn, "method 'onClick'");
-    ((View) view).setOnClickListener(
+    view.setOnClickListener(
       new PaySuccessCompleteClickListener(this, target)
     );
   }

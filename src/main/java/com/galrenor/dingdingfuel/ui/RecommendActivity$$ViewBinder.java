@@ -22,27 +22,27 @@ public class RecommendActivity$$ViewBinder<T extends RecommendActivity> implemen
     // The text argument only appears in the error raised when this view is missing. Each button
     // gets its own listener object.
     view = finder.findRequiredView(source, R.id.action_head_back_btn, "method 'onClick'");
-    ((View) view).setOnClickListener(
+    view.setOnClickListener(
       new RecommendBackClickListener(this, target)
     );
     view = finder.findRequiredView(source, R.id.recommend_sina_btn, "method 'onClick'");
-    ((View) view).setOnClickListener(
+    view.setOnClickListener(
       new RecommendSinaClickListener(this, target)
     );
     view = finder.findRequiredView(source, R.id.recommend_weixin_btn, "method 'onClick'");
-    ((View) view).setOnClickListener(
+    view.setOnClickListener(
       new RecommendWeixinClickListener(this, target)
     );
     view = finder.findRequiredView(source, R.id.recommend_wechat_btn, "method 'onClick'");
-    ((View) view).setOnClickListener(
+    view.setOnClickListener(
       new RecommendWechatClickListener(this, target)
     );
     view = finder.findRequiredView(source, R.id.recommend_qq_btn, "method 'onClick'");
-    ((View) view).setOnClickListener(
+    view.setOnClickListener(
       new RecommendQqClickListener(this, target)
     );
     view = finder.findRequiredView(source, R.id.recommend_qzone_btn, "method 'onClick'");
-    ((View) view).setOnClickListener(
+    view.setOnClickListener(
       new RecommendQzoneClickListener(this, target)
     );
   }

@@ -20,11 +20,11 @@ public class RefuelAtOnceActivity$$ViewBinder<T extends RefuelAtOnceActivity> im
     view = finder.findRequiredView(source, R.id.refuel_head_title, "field 'mHeadTitle'");
     target.mHeadTitle = finder.castView(view, R.id.refuel_head_title, "field 'mHeadTitle'");
     view = finder.findRequiredView(source, R.id.action_head_back_btn, "method 'onClick'");
-    ((View) view).setOnClickListener(
+    view.setOnClickListener(
       new RefuelAtOnceBackClickListener(this, target)
     );
     view = finder.findRequiredView(source, R.id.refuel_head_setting_btn, "method 'onClick'");
-    ((View) view).setOnClickListener(
+    view.setOnClickListener(
       new RefuelAtOnceSettingClickListener(this, target)
     );
   }

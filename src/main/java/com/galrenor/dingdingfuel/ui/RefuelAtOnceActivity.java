@@ -21,7 +21,6 @@ import com.galrenor.dingdingfuel.ui.adapter.RefuelOilCardAdapter;
 import com.galrenor.dingdingfuel.ui.customview.ColorDividerDecoration;
 import com.galrenor.dingdingfuel.ui.customview.MyRefleshLayout;
 
-import java.util.List;
 
 /**
  * 油卡充值列表页面
@@ -90,9 +89,7 @@ public class RefuelAtOnceActivity extends BaseActivity {
 		if (list != null) {
 			oilCardAdapter.setCards(list.getOilCardList());
 		} else {
-			// The cast selects the List overload of setCards, which a bare null would not resolve
-			// to.
-			oilCardAdapter.setCards((List<OilCardPb.PBOilCard>) null);
+			oilCardAdapter.setCards(null);
 		}
 	}
 
@@ -101,7 +98,7 @@ public class RefuelAtOnceActivity extends BaseActivity {
 	 */
 	public void onEventMainThread(ResultCodeEvent resultEvent) {
 		switch (resultEvent.getCode()) {
-		case -5004:
+		case MemberManager.ERROR_CODE_SESSION_EXPIRED:
 			finish();
 			break;
 		default:

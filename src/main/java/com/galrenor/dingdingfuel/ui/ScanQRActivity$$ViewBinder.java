@@ -18,7 +18,7 @@ public class ScanQRActivity$$ViewBinder<T extends ScanQRActivity> implements But
     view = finder.findRequiredView(source, R.id.flashlight_switch_cb, "field 'mSwitchCb'");
     target.mSwitchCb = finder.castView(view, R.id.flashlight_switch_cb, "field 'mSwitchCb'");
     view = finder.findRequiredView(source, R.id.action_head_back_btn, "method 'onClick'");
-    ((View) view).setOnClickListener(
+    view.setOnClickListener(
       new ScanQRClickListener(this, target)
     );
   }

@@ -138,7 +138,7 @@ public class ScanQRActivity extends BaseActivity implements Callback {
 					}).start();
 				} else {
 					// Switches the flash off; the scanner keeps its camera.
-					stopCamera();
+					stopFlashlight();
 				}
 			}
 		});
@@ -161,7 +161,7 @@ public class ScanQRActivity extends BaseActivity implements Callback {
 	 * Switches the torch off. The camera stays with CameraManager; does nothing when no camera is
 	 * held.
 	 */
-	final synchronized void stopCamera() {
+	final synchronized void stopFlashlight() {
 		camera = CameraManager.getInstance().getCamera();
 		if (camera != null) {
 			Parameters parameters = camera.getParameters();
@@ -227,7 +227,7 @@ public class ScanQRActivity extends BaseActivity implements Callback {
 				}
 			} else if (resultString.startsWith("http://") || resultString.startsWith("https://")) {
 				Intent intent = new Intent(this, WebActivity.class);
-				intent.putExtra("web_url_key", resultString);
+				intent.putExtra(WebActivity.KEY_IT_URL, resultString);
 				startActivity(intent);
 			} else {
 				Intent intent = new Intent(this, ScanResultActivity.class);

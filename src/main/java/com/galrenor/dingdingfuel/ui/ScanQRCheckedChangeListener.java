@@ -12,10 +12,10 @@ class ScanQRCheckedChangeListener implements CompoundButton.OnCheckedChangeListe
 
            @Override
            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-              // Checking the toggle starts the flashlight. Unchecking calls stopCamera instead.
+              // Checking the toggle starts the flashlight. Unchecking calls stopFlashlight instead.
               if (isChecked)
                  activity.startFlashlight();
               else
-                 activity.stopCamera();
+                 activity.stopFlashlight();
         }
       }

@@ -45,7 +45,7 @@ public class ScanResultActivity extends BaseActivity {
 
         // The sender must use the key "result_data". If the extra is missing, setText gets null
         // and the view shows empty text.
-        String result = getIntent().getStringExtra("result_data");
+        String result = getIntent().getStringExtra(ScanQRActivity.EXTRA_RESULT_DATA);
         mResultTv.setText(result);
         // Long-pressing the result passes this activity to ScanResultLongClickListener.
         mResultTv.setOnLongClickListener(new ScanResultLongClickListener(this));

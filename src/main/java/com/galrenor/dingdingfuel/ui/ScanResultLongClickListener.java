@@ -2,6 +2,7 @@ package com.galrenor.dingdingfuel.ui;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 
 import com.galrenor.dingdingfuel.base.ToastHelper;
@@ -17,8 +18,7 @@ class ScanResultLongClickListener implements View.OnLongClickListener {
            @Override
            public boolean onLongClick(View view) {
               String content = activity.mResultTv.getText().toString();
-              // The string "clipboard" is the same value as Context.CLIPBOARD_SERVICE.
-              ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService("clipboard");
+              ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService(Context.CLIPBOARD_SERVICE);
               // Copies the shown result text as plain text with a null label, replacing the
               // current clip.
               clipboardManager.setPrimaryClip(ClipData.newPlainText(null, content));

@@ -95,7 +95,7 @@ public class WalletRechargeActivity extends BaseActivity {
     public void onEventMainThread(ResultCodeEvent event) {
         switch (event.getCode()) {
             // Only code -5004 closes the screen; other codes are ignored.
-            case -5004:
+            case MemberManager.ERROR_CODE_SESSION_EXPIRED:
                 finish();
                 break;
         }

@@ -25,7 +25,7 @@ class WalletRechargeOrderCallback implements MemberManager.ResultCallback {
                  Intent intent = new Intent(activity, CheckstandActivity.class);
                  // Only the order's base part is passed on, serialized to bytes under
                  // "order_pay_key". The receiver must parse it with the same message type.
-                 intent.putExtra("order_pay_key", depositOrder.getBase().toByteArray());
+                 intent.putExtra(CheckstandActivity.orderPayKey, depositOrder.getBase().toByteArray());
                  activity.startActivity(intent);
              }
               else if (!TextUtils.isEmpty(errorMessage))

@@ -25,7 +25,7 @@ class AllotResultCallback implements MemberManager.ResultCallback {
             Intent intent = new Intent(clickListener.adapter.context, CheckstandActivity.class);
             // Only the order's base is passed on, as serialized protobuf bytes under
             // "order_pay_key".
-            intent.putExtra("order_pay_key",order.getBase().toByteArray());
+            intent.putExtra(CheckstandActivity.orderPayKey,order.getBase().toByteArray());
             clickListener.adapter.context.startActivity(intent);
         }else {
             // Failures without error text are silent.

@@ -25,9 +25,8 @@ class BannerClickListener implements View.OnClickListener {
       return;
     }
     Intent goWebActivity = new Intent(adapter.context, WebActivity.class);
-    goWebActivity.putExtra("web_url_key", bannerUrl);
-    // The key is spelled wen_title_key, and the reader must use that exact string.
-    goWebActivity.putExtra("wen_title_key",banner.getTitle());
+    goWebActivity.putExtra(WebActivity.KEY_IT_URL, bannerUrl);
+    goWebActivity.putExtra(WebActivity.KEY_IT_TITLE,banner.getTitle());
     adapter.context.startActivity(goWebActivity);
   }
 }

@@ -24,8 +24,8 @@ class BannerClickListener2 implements View.OnClickListener{
         // WebActivity with the banner title.
         if(type != 0 && !TextUtils.isEmpty(value)){
             Intent intent = new Intent(adapter.context, WebActivity.class);
-            intent.putExtra("web_url_key", value);
-            intent.putExtra("wen_title_key", banner.getTitle());
+            intent.putExtra(WebActivity.KEY_IT_URL, value);
+            intent.putExtra(WebActivity.KEY_IT_TITLE, banner.getTitle());
             adapter.context.startActivity(intent);
         }
     }

@@ -193,7 +193,7 @@ public class OilCardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             Intent goCardInfoEdit = new Intent(context, EditOilcardActivity.class);
             // The card travels as serialized protobuf bytes under key_edit_oilcard. The reader
             // must parse the same message type.
-            goCardInfoEdit.putExtra("key_edit_oilcard",((OilCardPb.PBOilCard)tag).toByteArray());
+            goCardInfoEdit.putExtra(EditOilcardActivity.oilCardKey,((OilCardPb.PBOilCard)tag).toByteArray());
             context.startActivity(goCardInfoEdit);
         }
     }

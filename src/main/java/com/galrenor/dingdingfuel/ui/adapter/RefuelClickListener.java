@@ -32,7 +32,7 @@ class RefuelClickListener implements View.OnClickListener {
         mainListHeadHolder.mMoneyEt.setSelection(mainListHeadHolder.mMoneyEt.getText().toString().trim().length());
         Intent refuelIntent = new Intent(adapter.context,RefuelAtOnceActivity.class);
         // The amount is passed on as read under key_refuel_money, including 0.
-        refuelIntent.putExtra("key_refuel_money",moneyinput);
+        refuelIntent.putExtra(RefuelAtOnceActivity.EXTRA_REFUEL_MONEY,moneyinput);
         adapter.context.startActivity(refuelIntent);
       }
     }else {

@@ -165,8 +165,8 @@ public class MainMenuFragment extends Fragment {
                 }else{
                     String url = appConfig.getServiceURL();
                     Intent i = new Intent(mContext, WebActivity.class);
-                    i.putExtra("web_url_key", url);
-                    i.putExtra("wen_title_key", mContext.getString(R.string.service));
+                    i.putExtra(WebActivity.KEY_IT_URL, url);
+                    i.putExtra(WebActivity.KEY_IT_TITLE, mContext.getString(R.string.service));
                     startActivity(i);
                 }
                 break;

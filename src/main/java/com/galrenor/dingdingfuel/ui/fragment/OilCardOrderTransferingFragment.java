@@ -41,7 +41,7 @@ public class OilCardOrderTransferingFragment extends Fragment{
     Paginate mLoadMoreHelper;
 
     /**
-     * Set when a next page is requested, and read back through PageLoadListener.b().
+     * Set when a next page is requested, and read back through PageLoadListener.isLoading().
      */
     boolean isLoadingMore;
     boolean noMoreData;

@@ -7,25 +7,25 @@ import android.view.View;
 /**
  * Description: 签名输入变化时切换清除按钮的显示
  */
-class SignTextWatcher2 implements TextWatcher {
+class ClearSignButtonWatcher implements TextWatcher {
     final LoginActivity activity;
 
-    SignTextWatcher2(LoginActivity activity) {
+    ClearSignButtonWatcher(LoginActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
 
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
     }
 
     @Override
-    public void afterTextChanged(Editable editable) {
+    public void afterTextChanged(Editable s) {
         // The text is not trimmed, so whitespace alone still shows the clear button, unlike the
         // trimmed check that enables login.
         String text = activity.mSignEt.getText().toString();
