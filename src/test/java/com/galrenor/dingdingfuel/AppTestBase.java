@@ -18,7 +18,7 @@ import com.galrenor.dingdingfuel.base.MemberManager;
 import com.galrenor.dingdingfuel.data.event.FeedbackMessageEvent;
 import com.galrenor.dingdingfuel.data.event.OilcardBindEvent;
 import com.galrenor.dingdingfuel.data.event.ResultMessageEvent;
-import com.galrenor.dingdingfuel.data.event.ToggleEvent;
+import com.galrenor.dingdingfuel.data.event.OilCardListEvent;
 import com.galrenor.dingdingfuel.ui.LaunchActivity;
 import com.galrenor.dingdingfuel.ui.MainActivity;
 
@@ -107,7 +107,7 @@ public abstract class AppTestBase {
     /** Binds a card to the logged-in member and waits until the member's cards hold it. */
     protected void bindCard(String number, String holder) throws Exception {
         awaitEvent(OilcardBindEvent.class, () -> MemberManager.getInstance().bindOilCard(number, holder));
-        awaitEvent(ToggleEvent.class, () -> MemberManager.getInstance().fetchWallet());
+        awaitEvent(OilCardListEvent.class, () -> MemberManager.getInstance().fetchOilCards());
         waitFor("card listed", () -> MemberManager.getInstance().getOilCardList().getOilCardList().stream()
                 .anyMatch(card -> card.getCardNum().equals(number)));
     }

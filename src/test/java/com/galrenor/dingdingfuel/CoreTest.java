@@ -90,7 +90,7 @@ public class CoreTest extends AppTestBase {
         init();
         assertTrue("cached login read back", MemberManager.getInstance().isLoggedIn());
 
-        MemberManager.getInstance().startBackgroundTask();
+        MemberManager.getInstance().logout();
         waitFor("logout", () -> !MemberManager.getInstance().isLoggedIn());
         freshApp();
         init();

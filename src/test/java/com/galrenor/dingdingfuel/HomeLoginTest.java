@@ -191,7 +191,7 @@ public class HomeLoginTest extends AppTestBase {
         System.setProperty(server.PROP_TOKEN_LIFETIME, "0");
         try {
             Thread.sleep(1100);
-            MemberManager.getInstance().fetchWallet();
+            MemberManager.getInstance().fetchOilCards();
             waitFor("logged out", () -> !MemberManager.getInstance().isLoggedIn());
         } finally {
             System.clearProperty(server.PROP_TOKEN_LIFETIME);

@@ -42,8 +42,8 @@ public class OrdersTest extends AppTestBase {
     private static String order(float amount, String card) throws Exception {
         AtomicReference<Object> made = new AtomicReference<>();
         MemberManager.ResultCallback cb = (ok, m, e) -> made.set(m);
-        if (card == null) MemberManager.getInstance().queryByAmount(amount, cb);
-        else MemberManager.getInstance().queryByAmountAndCode(amount, card, cb);
+        if (card == null) MemberManager.getInstance().deposit(amount, cb);
+        else MemberManager.getInstance().rechargeOilCard(amount, card, cb);
         waitFor("order", () -> made.get() != null);
         Object m = made.get();
         return m instanceof WalletPb.PBDepositOrder ? ((WalletPb.PBDepositOrder) m).getBase().getCode()

@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
 import com.galrenor.dingdingfuel.base.MemberManager;
-import com.galrenor.dingdingfuel.data.event.BooleanEvent;
-import com.galrenor.dingdingfuel.data.event.LogoutEvent;
+import com.galrenor.dingdingfuel.data.event.MemberInfoEvent;
+import com.galrenor.dingdingfuel.data.event.PaySuccessEvent;
 import com.galrenor.dingdingfuel.data.event.OilcardBindEvent;
 import com.galrenor.dingdingfuel.data.protobuf.GlobalPb;
 import com.galrenor.dingdingfuel.data.protobuf.OilCardPb;
@@ -65,9 +65,9 @@ public class PayTest extends AppTestBase {
         MemberManager.ResultCallback cb = (ok, data, msg) -> reply.set(data);
         if (card) {
             String number = MemberManager.getInstance().getOilCardList().getOilCard(0).getCardNum();
-            MemberManager.getInstance().queryByAmountAndCode(amount, number, cb);
+            MemberManager.getInstance().rechargeOilCard(amount, number, cb);
         } else {
-            MemberManager.getInstance().queryByAmount(amount, cb);
+            MemberManager.getInstance().deposit(amount, cb);
         }
         waitFor("order", () -> reply.get() != null);
         order = card ? ((OilCardPb.PBOilCardAllotOrder) reply.get()).getBase() : ((WalletPb.PBDepositOrder) reply.get()).getBase();
@@ -135,7 +135,7 @@ public class PayTest extends AppTestBase {
         String phone = login(newPhone());
         bindCard(newPhone() + "001", "张三");
         server.creditBalance(phone, 500);
-        awaitEvent(BooleanEvent.class, () -> MemberManager.getInstance().refreshMemberInfo());
+        awaitEvent(MemberInfoEvent.class, () -> MemberManager.getInstance().refreshMemberInfo());
         CheckstandActivity checkstand = checkstand(true, 200);
         assertEquals("余额：￥500.00", text(checkstand, R.id.checkstand_balance_tv));
         assertTrue(view(checkstand, R.id.checkstand_balance_btn).isEnabled());
@@ -175,14 +175,14 @@ public class PayTest extends AppTestBase {
         Intent paid = new Intent(RuntimeEnvironment.getApplication(), WXPayEntryActivity.class)
                 .putExtra(IWXAPI.EXTRA_TYPE, 5).putExtra(IWXAPI.EXTRA_ERR_CODE, 0);
         Activity[] entry = new Activity[1];
-        awaitEvent(LogoutEvent.class, () -> entry[0] = Robolectric.buildActivity(WXPayEntryActivity.class, paid).setup().get());
+        awaitEvent(PaySuccessEvent.class, () -> entry[0] = Robolectric.buildActivity(WXPayEntryActivity.class, paid).setup().get());
         assertTrue(entry[0].isFinishing());
 
         int before = recorder.events.size();
         Intent cancelled = new Intent(paid).putExtra(IWXAPI.EXTRA_ERR_CODE, -2);
         Robolectric.buildActivity(WXPayEntryActivity.class, cancelled).setup();
         waitFor("told cancelled", () -> "取消支付".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(recorder.events.subList(before, recorder.events.size()).stream().noneMatch(e -> e instanceof LogoutEvent));
+        assertTrue(recorder.events.subList(before, recorder.events.size()).stream().noneMatch(e -> e instanceof PaySuccessEvent));
     }
 
     @Test

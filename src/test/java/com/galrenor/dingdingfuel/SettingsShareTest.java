@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import com.galrenor.dingdingfuel.base.AppConfigManager;
 import com.galrenor.dingdingfuel.base.MemberManager;
-import com.galrenor.dingdingfuel.data.event.RefreshEvent;
+import com.galrenor.dingdingfuel.data.event.LogoutEvent;
 import com.galrenor.dingdingfuel.data.protobuf.GlobalPb;
 import com.galrenor.dingdingfuel.ui.AboutActivity;
 import com.galrenor.dingdingfuel.ui.MainActivity;
@@ -212,7 +212,7 @@ public class SettingsShareTest extends AppTestBase {
         confirm(R.string.setting_logout_confirm);
         assertTrue(settings.isFinishing());
         waitFor("logged out", () -> !MemberManager.getInstance().isLoggedIn());
-        waitFor("refresh", () -> recorder.events.stream().anyMatch(e -> e instanceof RefreshEvent));
+        waitFor("refresh", () -> recorder.events.stream().anyMatch(e -> e instanceof LogoutEvent));
         waitFor("menu logged out", () -> view(main, R.id.menu_main_login_btn).getVisibility() == View.VISIBLE);
         RecyclerView list = view(main, R.id.main_recycler_list);
         assertEquals("head and foot only", 2, list.getAdapter().getItemCount());

@@ -38,7 +38,7 @@ class LoginCallback implements ParsedCallback {
                     owner.tokenParams = MemberPb.PBMemberTokenParams.newBuilder()
                             .setMid(owner.memberInfo.getMid()).setToken(resp.getToken()).build();
                 }
-                owner.fetchWallet();
+                owner.fetchOilCards();
                 AppStore.getInstance().putCache(ApiUrls.phoneLoginUrl, bytes);
                 AppStore.getInstance().setUsername(phone);
                 EventBus.getDefault().post(new FeedbackMessageEvent(true, owner.context.getString(R.string.login_success)));

@@ -1,7 +1,7 @@
 package com.galrenor.dingdingfuel.base;
 
 import com.galrenor.dingdingfuel.api.ApiUrls;
-import com.galrenor.dingdingfuel.data.event.RefreshEvent;
+import com.galrenor.dingdingfuel.data.event.LogoutEvent;
 import com.umeng.message.PushAgent;
 
 import de.greenrobot.event.EventBus;
@@ -31,9 +31,9 @@ class LogoutTask implements Runnable {
         manager.certifyInfo = null;
         manager.oilCardList = null;
 
-        EventBus.getDefault().post(new RefreshEvent());
+        EventBus.getDefault().post(new LogoutEvent());
 
-        // Must match the key PhoneLoginCallback caches under.
+        // Must match the key MemberInfoCallback caches under.
         String key = ApiUrls.phoneLoginUrl;
         AppStore.getInstance().removeCache(key);
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.galrenor.dingdingfuel.R;
-import com.galrenor.dingdingfuel.data.event.BooleanEvent;
+import com.galrenor.dingdingfuel.data.event.MemberInfoEvent;
 import com.galrenor.dingdingfuel.data.protobuf.MemberPb;
 import com.galrenor.dingdingfuel.data.protobuf.OilCardPb;
 import com.galrenor.dingdingfuel.data.protobuf.WalletPb;
@@ -36,10 +36,10 @@ public class MemberManager {
     public static final int ERROR_CODE_SESSION_KICKED = -5005;
 
     boolean loginInProgress = false;
-    boolean bindInProgress = false;
+    boolean sendCodeInProgress = false;
     boolean memberInfoInProgress = false;
     boolean uploadInProgress = false;
-    boolean oilCardInProgress = false;
+    boolean certifyInfoInProgress = false;
 
     private MemberManager() {
         byte[] bytes = AppStore.getInstance().getCachedBytes(ApiUrls.phoneLoginUrl);
@@ -78,8 +78,8 @@ public class MemberManager {
     }
 
     public void requestSmsCode(String phone, int type) {
-        if (!bindInProgress) {
-            bindInProgress = true;
+        if (!sendCodeInProgress) {
+            sendCodeInProgress = true;
             ApiClient.getInstance().requestCode(phone, type, new SendCodeCallback(this));
         }
     }
@@ -87,7 +87,7 @@ public class MemberManager {
     public boolean refreshMemberInfo() {
         if (isLoggedIn() && !memberInfoInProgress) {
             memberInfoInProgress = true;
-            ApiClient.getInstance().getMemberInfo(tokenParams, new PhoneLoginCallback(this));
+            ApiClient.getInstance().getMemberInfo(tokenParams, new MemberInfoCallback(this));
             return true;
         }
         return false;
@@ -97,14 +97,14 @@ public class MemberManager {
         if (isLoggedIn() && !uploadInProgress) {
             uploadInProgress = true;
             ApiClient.getInstance().changeCertifyInfo(tokenParams, name, fileBytes,
-                    new ResetPwdCallback(this));
+                    new ChangeCertifyInfoCallback(this));
         }
     }
 
-    public void refreshOilCardList() {
-        if (isLoggedIn() && !oilCardInProgress) {
-            oilCardInProgress = true;
-            ApiClient.getInstance().getCertifyInfo(tokenParams, new ResetPwdRetryCallback(this));
+    public void fetchCertifyInfo() {
+        if (isLoggedIn() && !certifyInfoInProgress) {
+            certifyInfoInProgress = true;
+            ApiClient.getInstance().getCertifyInfo(tokenParams, new CertifyInfoCallback(this));
         }
     }
 
@@ -116,7 +116,7 @@ public class MemberManager {
         return memberInfo;
     }
 
-    public void startBackgroundTask() {
+    public void logout() {
         new Thread(new LogoutTask(this)).start();
     }
 
@@ -124,41 +124,41 @@ public class MemberManager {
         return tokenParams != null;
     }
 
-    public void queryByTypeAndPage(String date, int page, ResultCallback callback) {
+    public void getPayInfo(String date, int page, ResultCallback callback) {
         if (isLoggedIn()) {
             ApiClient.getInstance().getPayInfo(tokenParams, date, page, new PayInfoCallback(this,
                     callback));
         }
     }
 
-    public void queryByAmount(float amount, ResultCallback callback) {
+    public void deposit(float amount, ResultCallback callback) {
         if (isLoggedIn()) {
             ApiClient.getInstance().deposit(tokenParams, amount, new DepositOrderCallback(this,
                     callback));
         }
     }
 
-    public void queryByRange(int startId, int size, ResultCallback callback) {
+    public void getDepositOrders(int startId, int size, ResultCallback callback) {
         if (isLoggedIn()) {
             ApiClient.getInstance().getDepositOrders(tokenParams, startId, size,
                     new DepositOrderListCallback(this, callback));
         }
     }
 
-    public void queryByKeyword(String keyword, ResultCallback callback) {
+    public void payDeposit(String keyword, ResultCallback callback) {
         if (isLoggedIn()) {
             ApiClient.getInstance().payDeposit(tokenParams, keyword, new WalletCallback(this,
                     callback));
         }
     }
 
-    public void fetchWallet() {
+    public void fetchOilCards() {
         if (isLoggedIn()) {
             ApiClient.getInstance().getOilCards(tokenParams, new OilCardListCallback(this));
         }
     }
 
-    public void fetchCertifyInfo() {
+    public void applyOilCard() {
         if (isLoggedIn()) {
             ApiClient.getInstance().applyOilCard(tokenParams, new OilCardActionCallback(this));
         }
@@ -178,7 +178,7 @@ public class MemberManager {
         }
     }
 
-    public void queryByAmountAndCode(float amount, String cardNo, ResultCallback callback) {
+    public void rechargeOilCard(float amount, String cardNo, ResultCallback callback) {
         if (isLoggedIn()) {
             ApiClient.getInstance().oilCardRecharge(tokenParams, amount, cardNo,
                     new AllotOrderCallback(this, callback));
@@ -205,6 +205,6 @@ public class MemberManager {
                 .setToken(tokenParams.getToken())
                 .build();
         AppStore.getInstance().putCache(ApiUrls.phoneLoginUrl, resp.toByteArray());
-        EventBus.getDefault().post(new BooleanEvent(true));
+        EventBus.getDefault().post(new MemberInfoEvent(true));
     }
 }

@@ -2,7 +2,7 @@ package com.galrenor.dingdingfuel.base;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.galrenor.dingdingfuel.data.event.ResultCodeEvent;
-import com.galrenor.dingdingfuel.data.event.ToggleEvent;
+import com.galrenor.dingdingfuel.data.event.OilCardListEvent;
 import com.galrenor.dingdingfuel.data.protobuf.OilCardPb;
 import com.galrenor.dingdingfuel.net.callback.ParsedCallback;
 import com.galrenor.dingdingfuel.util.Logger;
@@ -21,7 +21,7 @@ class OilCardListCallback implements ParsedCallback {
         if (1 == code) {
             try {
                 owner.oilCardList = OilCardPb.PBOilCardList.parseFrom(bytes);
-                EventBus.getDefault().post(new ToggleEvent(true));
+                EventBus.getDefault().post(new OilCardListEvent(true));
                 return;
             } catch (InvalidProtocolBufferException e) {
                 Logger.warn(owner.tag, e.toString());
@@ -31,11 +31,11 @@ class OilCardListCallback implements ParsedCallback {
                 MemberManager.ERROR_CODE_SESSION_KICKED == code) {
             EventBus.getDefault().post(new ResultCodeEvent(code));
         }
-        EventBus.getDefault().post(new ToggleEvent(false));
+        EventBus.getDefault().post(new OilCardListEvent(false));
     }
 
     @Override
     public void onFailure(String url, int code, int httpCode, String errMsg) {
-        EventBus.getDefault().post(new ToggleEvent(false));
+        EventBus.getDefault().post(new OilCardListEvent(false));
     }
 }

@@ -7,8 +7,8 @@ import com.galrenor.dingdingfuel.net.callback.ParsedCallback;
 import de.greenrobot.event.EventBus;
 
 /**
- * Reports the send-code outcome as a ResultMessageEvent. It clears manager.bindInProgress on every
- * path so another send can start.
+ * Reports the send-code outcome as a ResultMessageEvent. It clears manager.sendCodeInProgress on
+ * every path so another send can start.
  */
 class SendCodeCallback implements ParsedCallback {
 
@@ -21,16 +21,16 @@ class SendCodeCallback implements ParsedCallback {
         if (1 == code) {
             EventBus.getDefault().post(new ResultMessageEvent(true, manager.context
                     .getString(R.string.send_success)));
-            manager.bindInProgress = false;
+            manager.sendCodeInProgress = false;
         } else {
-            manager.bindInProgress = false;
+            manager.sendCodeInProgress = false;
             EventBus.getDefault().post(new ResultMessageEvent(false, msg));
         }
     }
 
     @Override
     public void onFailure(String destUrl, int errCode, int code, String msg) {
-        manager.bindInProgress = false;
+        manager.sendCodeInProgress = false;
         // Transport failures show the generic network error, not the server message.
         EventBus.getDefault().post(new ResultMessageEvent(false, manager.context
                 .getString(R.string.err_net)));

@@ -24,7 +24,7 @@ public class PayManager {
             // 0：支付宝 1：微信
             case 0:
             case 1:
-                MemberManager.getInstance().queryByTypeAndPage(orderid, payType, new PayRequestCallback(this, payType, cb));
+                MemberManager.getInstance().getPayInfo(orderid, payType, new PayRequestCallback(this, payType, cb));
                 break;
             case 2:
                 requestPayOrder(orderid, cb);
@@ -54,6 +54,6 @@ public class PayManager {
             }
             return;
         }
-        MemberManager.getInstance().queryByKeyword(orderid, new PayQueryCallback(this, cb));
+        MemberManager.getInstance().payDeposit(orderid, new PayQueryCallback(this, cb));
     }
 }

@@ -71,7 +71,7 @@ public class BalanceRechargeRecordActivity extends BaseActivity {
      * Page 0 is the first page. The page number is also handed to the callback with the query.
      */
     void loadRecords(int page) {
-        MemberManager.getInstance().queryByRange(page, 1, new BalanceRechargeRecordCallback(this, page));
+        MemberManager.getInstance().getDepositOrders(page, 1, new BalanceRechargeRecordCallback(this, page));
     }
 
     /**

@@ -79,7 +79,7 @@ public class BindOilcardActivity extends BaseActivity {
         switch (view.getId()){
             case R.id.wallet_recharge_get_free_btn:
                 // 申请加油卡
-                MemberManager.getInstance().fetchCertifyInfo();
+                MemberManager.getInstance().applyOilCard();
                 break;
             case R.id.action_head_setting_btn:
                 // 调取扫描界面
@@ -148,7 +148,7 @@ public class BindOilcardActivity extends BaseActivity {
         }
     }
     /**
-     * The message is toasted for both outcomes. On success, fetchWallet is requested before the
+     * The message is toasted for both outcomes. On success, fetchOilCards is requested before the
      * screen closes.
      */
     public void onEventMainThread(OilcardBindEvent event){
@@ -156,7 +156,7 @@ public class BindOilcardActivity extends BaseActivity {
             ToastHelper.getInstance().showOnUiThread(BindOilcardActivity.this,event.getMessage());
         }
         if(event.isSuccess()){
-            MemberManager.getInstance().fetchWallet();
+            MemberManager.getInstance().fetchOilCards();
             finish();
         }
     }

@@ -16,7 +16,7 @@ import com.galrenor.dingdingfuel.R;
 import com.galrenor.dingdingfuel.base.AppConfigManager;
 import com.galrenor.dingdingfuel.base.BaseActivity;
 import com.galrenor.dingdingfuel.base.MemberManager;
-import com.galrenor.dingdingfuel.data.event.LogoutEvent;
+import com.galrenor.dingdingfuel.data.event.PaySuccessEvent;
 import com.galrenor.dingdingfuel.data.event.ResultCodeEvent;
 import com.galrenor.dingdingfuel.data.protobuf.GlobalPb;
 import com.galrenor.dingdingfuel.data.protobuf.MemberPb;
@@ -189,11 +189,11 @@ public class CheckstandActivity extends BaseActivity {
     }
 
     /**
-     * Here a LogoutEvent is handled as payment completion. The wallet and member info are
+     * A PaySuccessEvent means the payment completed. The oil cards and member info are
      * refreshed, and the success screen opens with this order's type.
      */
-    public void onEventMainThread(LogoutEvent event) {
-        MemberManager.getInstance().fetchWallet();
+    public void onEventMainThread(PaySuccessEvent event) {
+        MemberManager.getInstance().fetchOilCards();
         MemberManager.getInstance().refreshMemberInfo();
 
         // 跳转到支付成功页面

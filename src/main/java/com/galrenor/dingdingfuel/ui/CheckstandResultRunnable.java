@@ -3,7 +3,7 @@ package com.galrenor.dingdingfuel.ui;
 import android.text.TextUtils;
 
 import com.galrenor.dingdingfuel.base.ToastHelper;
-import com.galrenor.dingdingfuel.data.event.LogoutEvent;
+import com.galrenor.dingdingfuel.data.event.PaySuccessEvent;
 
 import de.greenrobot.event.EventBus;
 
@@ -24,9 +24,9 @@ class CheckstandResultRunnable implements Runnable {
     if (!TextUtils.isEmpty(responseDesc)) {
       ToastHelper.getInstance().showOnUiThread(owner.activity,responseDesc);
     }
-    // Only a successful result posts a LogoutEvent, whatever the description was.
+    // Only a successful result posts a PaySuccessEvent, whatever the description was.
     if (isSuccess) {
-      EventBus.getDefault().post(new LogoutEvent());
+      EventBus.getDefault().post(new PaySuccessEvent());
     }
   }
 }

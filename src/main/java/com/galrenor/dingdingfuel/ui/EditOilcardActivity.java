@@ -97,7 +97,7 @@ public class EditOilcardActivity extends BaseActivity {
 		// On failure the screen stays open so the user can retry.
 		if (event.isSuccess()) {
 			// 通知更新用户钱包信息
-			MemberManager.getInstance().fetchWallet();
+			MemberManager.getInstance().fetchOilCards();
 			finish();
 		}
 	}

@@ -17,11 +17,11 @@ import com.galrenor.dingdingfuel.base.AppConfigManager;
 import com.galrenor.dingdingfuel.base.MemberManager;
 import com.galrenor.dingdingfuel.base.ToastHelper;
 import com.galrenor.dingdingfuel.data.event.ActionMessageEvent;
-import com.galrenor.dingdingfuel.data.event.BooleanEvent;
+import com.galrenor.dingdingfuel.data.event.MemberInfoEvent;
 import com.galrenor.dingdingfuel.data.event.FeedbackMessageEvent;
-import com.galrenor.dingdingfuel.data.event.RefreshEvent;
+import com.galrenor.dingdingfuel.data.event.LogoutEvent;
 import com.galrenor.dingdingfuel.data.event.ResultCodeEvent;
-import com.galrenor.dingdingfuel.data.event.ToggleEvent;
+import com.galrenor.dingdingfuel.data.event.OilCardListEvent;
 import com.galrenor.dingdingfuel.data.protobuf.OilCardPb;
 import com.galrenor.dingdingfuel.ui.adapter.OilCardListAdapter;
 import com.galrenor.dingdingfuel.ui.customview.ColorDividerDecoration;
@@ -143,7 +143,7 @@ public class MainActivity extends SlidingMenuActivity{
 		//刷新配置
 		AppConfigManager.getInstance().requestConfig();
 		//刷新钱包
-		MemberManager.getInstance().fetchWallet();
+		MemberManager.getInstance().fetchOilCards();
 		//刷新会员信息
 		MemberManager.getInstance().refreshMemberInfo();
 	}
@@ -199,15 +199,15 @@ public class MainActivity extends SlidingMenuActivity{
 		// message. Any other code is ignored.
 		switch (event.getCode()) {
 		case MemberManager.ERROR_CODE_SESSION_INVALID:
-			MemberManager.getInstance().startBackgroundTask();
+			MemberManager.getInstance().logout();
 			ToastHelper.getInstance().showOnUiThread(this, getString(R.string.err_pass_token));
 			break;
 		case MemberManager.ERROR_CODE_SESSION_EXPIRED:
-			MemberManager.getInstance().startBackgroundTask();
+			MemberManager.getInstance().logout();
 			ToastHelper.getInstance().showOnUiThread(this, getString(R.string.err_offline_token));
 			break;
 		case MemberManager.ERROR_CODE_SESSION_KICKED:
-			MemberManager.getInstance().startBackgroundTask();
+			MemberManager.getInstance().logout();
 			ToastHelper.getInstance().showOnUiThread(this, getString(R.string.err_anvalid_token));
 			break;
 		default:
@@ -223,14 +223,14 @@ public class MainActivity extends SlidingMenuActivity{
 		}
 	}
 
-	public void onEventMainThread(BooleanEvent event){
+	public void onEventMainThread(MemberInfoEvent event){
 		mRefleshLayout.refreshComplete();
 		if(event.isSuccess()){
 			refreshOilCardList();
 		}
 	}
 	
-	public void onEventMainThread(ToggleEvent event){
+	public void onEventMainThread(OilCardListEvent event){
 		mRefleshLayout.refreshComplete();
 		if(event.isSuccess()){
 			refreshOilCardList();
@@ -247,7 +247,7 @@ public class MainActivity extends SlidingMenuActivity{
 	}
 	
 	// 更新首页列表界面
-	public void onEventMainThread(RefreshEvent event){
+	public void onEventMainThread(LogoutEvent event){
 		// Reloads the list with no success check.
 		refreshOilCardList();
 	}

@@ -15,7 +15,7 @@ import com.galrenor.dingdingfuel.R;
 import com.galrenor.dingdingfuel.base.BaseActivity;
 import com.galrenor.dingdingfuel.base.MemberManager;
 import com.galrenor.dingdingfuel.data.event.ResultCodeEvent;
-import com.galrenor.dingdingfuel.data.event.ToggleEvent;
+import com.galrenor.dingdingfuel.data.event.OilCardListEvent;
 import com.galrenor.dingdingfuel.data.protobuf.OilCardPb;
 import com.galrenor.dingdingfuel.ui.adapter.RefuelOilCardAdapter;
 import com.galrenor.dingdingfuel.ui.customview.ColorDividerDecoration;
@@ -65,17 +65,17 @@ public class RefuelAtOnceActivity extends BaseActivity {
 		oilCardAdapter = new RefuelOilCardAdapter(this, refuelMoney);
 		mRecyclerList.setAdapter(oilCardAdapter);
 		// Shows whatever list MemberManager already holds. A refresh only shows new data after a
-		// successful ToggleEvent.
+		// successful OilCardListEvent.
 		showOilCards();
 
 		mRefleshLayout.setHandler(new RefuelAtOnceRefreshHandler(this));
 	}
 
 	/**
-	 * 取得油卡列表，MemberManager.fetchWallet()
+	 * 取得油卡列表，MemberManager.fetchOilCards()
 	 */
 	final void refreshOilCards() {
-		MemberManager.getInstance().fetchWallet();
+		MemberManager.getInstance().fetchOilCards();
 	}
 
 	/**
@@ -106,9 +106,9 @@ public class RefuelAtOnceActivity extends BaseActivity {
 		}
 	}
 
-	public void onEventMainThread(ToggleEvent toggleEvent) {
+	public void onEventMainThread(OilCardListEvent toggleEvent) {
 
-		// The refresh indicator stops on every ToggleEvent, success or not. The list is redrawn
+		// The refresh indicator stops on every OilCardListEvent, success or not. The list is redrawn
 		// only on success.
 		mRefleshLayout.refreshComplete();
 		if (toggleEvent.isSuccess()) {

@@ -21,7 +21,7 @@ class SettingLogoutCallback implements NoticeDialog.NoticeListener {
             */
            @Override
            public void onConfirm() {
-              MemberManager.getInstance().startBackgroundTask();
+              MemberManager.getInstance().logout();
               activity.finish();
           }
        }

@@ -85,7 +85,7 @@ public class WalletRechargeActivity extends BaseActivity {
                 mMoneyEt.setText(String.valueOf(amount));
                 mMoneyEt.setSelection(mMoneyEt.getText().toString().trim().length());
 
-                MemberManager.getInstance().queryByAmount(amount,
+                MemberManager.getInstance().deposit(amount,
                         new WalletRechargeOrderCallback(this));
                 break;
         }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.galrenor.dingdingfuel.R;
 import com.galrenor.dingdingfuel.base.ToastHelper;
-import com.galrenor.dingdingfuel.data.event.LogoutEvent;
+import com.galrenor.dingdingfuel.data.event.PaySuccessEvent;
 import com.tencent.mm.sdk.modelbase.BaseReq;
 import com.tencent.mm.sdk.modelbase.BaseResp;
 import com.tencent.mm.sdk.openapi.IWXAPI;
@@ -63,7 +63,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
 				break;
 			case 0:
 				//支付成功时发送事件
-				EventBus.getDefault().post(new LogoutEvent());
+				EventBus.getDefault().post(new PaySuccessEvent());
 				break;
 			default:
 				ToastHelper.getInstance().showOnUiThread(this, "支付失败");

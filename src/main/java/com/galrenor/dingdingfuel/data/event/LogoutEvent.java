@@ -1,7 +1,7 @@
 package com.galrenor.dingdingfuel.data.event;
 
 /**
- * Carries no data. Subscribers react to the event type alone.
+ * Carries no data. Posting this type is itself the signal to subscribers.
  */
 public class LogoutEvent {
     public LogoutEvent(){

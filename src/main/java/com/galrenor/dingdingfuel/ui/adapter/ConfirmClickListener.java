@@ -19,7 +19,7 @@ class ConfirmClickListener implements View.OnClickListener{
         int position = adapter.selectedPosition;
         OilCardPb.PBOilCard card = adapter.getCard(position);
         if(card != null) {
-            MemberManager.getInstance().queryByAmountAndCode(adapter.amount, card.getCardNum(), new AllotResultCallback(this));
+            MemberManager.getInstance().rechargeOilCard(adapter.amount, card.getCardNum(), new AllotResultCallback(this));
         }
     }
 }

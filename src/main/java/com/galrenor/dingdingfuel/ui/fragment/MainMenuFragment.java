@@ -21,9 +21,9 @@ import de.greenrobot.event.EventBus;
 import com.galrenor.dingdingfuel.R;
 import com.galrenor.dingdingfuel.base.AppConfigManager;
 import com.galrenor.dingdingfuel.base.MemberManager;
-import com.galrenor.dingdingfuel.data.event.BooleanEvent;
+import com.galrenor.dingdingfuel.data.event.MemberInfoEvent;
 import com.galrenor.dingdingfuel.data.event.FeedbackMessageEvent;
-import com.galrenor.dingdingfuel.data.event.RefreshEvent;
+import com.galrenor.dingdingfuel.data.event.LogoutEvent;
 import com.galrenor.dingdingfuel.data.protobuf.GlobalPb;
 import com.galrenor.dingdingfuel.data.protobuf.MemberPb;
 import com.galrenor.dingdingfuel.ui.BalanceRechargeRecordActivity;
@@ -183,7 +183,7 @@ public class MainMenuFragment extends Fragment {
     }
 
     ///////////////////////////////////////////// 事件处理 ///////////////////////////////////
-    public void onEventMainThread(BooleanEvent e) {
+    public void onEventMainThread(MemberInfoEvent e) {
         // A failed result leaves the menu unchanged.
         if(e.isSuccess()){
             refreshUserState();
@@ -199,7 +199,7 @@ public class MainMenuFragment extends Fragment {
     /**
      * Refreshes whatever the event carries.
      */
-    public void onEventMainThread(RefreshEvent e) {
+    public void onEventMainThread(LogoutEvent e) {
         refreshUserState();
     }
 }

@@ -11,12 +11,12 @@ import com.galrenor.dingdingfuel.util.Logger;
 import de.greenrobot.event.EventBus;
 
 /**
- * Same as ResetPwdCallback except that it clears manager.oilCardInProgress. Every path clears that
- * flag and posts a StatusMessageEvent.
+ * Parses the certify info that the server returns after a change. Every path clears manager.uploadInProgress and posts
+ * a StatusMessageEvent.
  */
-class ResetPwdRetryCallback implements ParsedCallback {
+class ChangeCertifyInfoCallback implements ParsedCallback {
 
-    ResetPwdRetryCallback(MemberManager manager) {
+    ChangeCertifyInfoCallback(MemberManager manager) {
         this.manager = manager;
     }
 
@@ -24,14 +24,14 @@ class ResetPwdRetryCallback implements ParsedCallback {
     public void onSuccess(String destUrl, byte[] result, int code, String msg) {
         if (1 == code) {
             try {
-                // certifyInfo changes only on a successful parse. On a parse failure the old value
-                // stays.
+                // certifyInfo is replaced only when parsing succeeds. On a parse failure the
+                // previous value is kept.
                 manager.certifyInfo = MemberPb.PBCertifyInfo.parseFrom(result);
 
                 EventBus.getDefault().post(new StatusMessageEvent(true, manager.context
                         .getString(R.string.reset_pwd_success)));
 
-                manager.oilCardInProgress = false;
+                manager.uploadInProgress = false;
                 return;
             } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();
@@ -40,17 +40,18 @@ class ResetPwdRetryCallback implements ParsedCallback {
         } else if (MemberManager.ERROR_CODE_SESSION_INVALID == code ||
                 MemberManager.ERROR_CODE_SESSION_EXPIRED == code ||
                 MemberManager.ERROR_CODE_SESSION_KICKED == code) {
-            // Codes -5003 to -5005 are broadcast in addition to the failed status.
+            // Codes -5003 to -5005 are broadcast as well as reported as a failed status.
             EventBus.getDefault().post(new ResultCodeEvent(code));
         }
-        manager.oilCardInProgress = false;
-        // Reached for any code other than 1, or after a parse failure.
+        manager.uploadInProgress = false;
+        // On failure the server's message is shown. Transport failures below use the generic
+        // network error.
         EventBus.getDefault().post(new StatusMessageEvent(false, msg));
     }
 
     @Override
     public void onFailure(String destUrl, int errCode, int code, String msg) {
-        manager.oilCardInProgress = false;
+        manager.uploadInProgress = false;
         EventBus.getDefault().post(new StatusMessageEvent(false,
                 manager.context.getString(R.string.err_net)));
     }

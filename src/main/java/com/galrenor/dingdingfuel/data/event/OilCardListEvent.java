@@ -1,11 +1,11 @@
 package com.galrenor.dingdingfuel.data.event;
 
 /**
- * Carries one success flag, fixed at construction. There is no setter.
+ * Carries one success flag, fixed when the event is created.
  */
-public class BooleanEvent {
+public class OilCardListEvent {
     private boolean success = false;
-    public BooleanEvent(boolean success){
+    public OilCardListEvent(boolean success){
         this.success=success;
     }
     public boolean isSuccess() {

@@ -1,11 +1,11 @@
 package com.galrenor.dingdingfuel.data.event;
 
 /**
- * Carries one success flag, fixed when the event is created.
+ * Carries one success flag, fixed at construction. There is no setter.
  */
-public class ToggleEvent {
+public class MemberInfoEvent {
     private boolean success = false;
-    public ToggleEvent(boolean success){
+    public MemberInfoEvent(boolean success){
         this.success=success;
     }
     public boolean isSuccess() {

@@ -11,12 +11,12 @@ import com.galrenor.dingdingfuel.util.Logger;
 import de.greenrobot.event.EventBus;
 
 /**
- * Parses certify info after a password reset. Every path clears manager.uploadInProgress and posts
- * a StatusMessageEvent.
+ * Same as ChangeCertifyInfoCallback except that it clears manager.certifyInfoInProgress. Every
+ * path clears that flag and posts a StatusMessageEvent.
  */
-class ResetPwdCallback implements ParsedCallback {
+class CertifyInfoCallback implements ParsedCallback {
 
-    ResetPwdCallback(MemberManager manager) {
+    CertifyInfoCallback(MemberManager manager) {
         this.manager = manager;
     }
 
@@ -24,14 +24,14 @@ class ResetPwdCallback implements ParsedCallback {
     public void onSuccess(String destUrl, byte[] result, int code, String msg) {
         if (1 == code) {
             try {
-                // certifyInfo is replaced only when parsing succeeds. On a parse failure the
-                // previous value is kept.
+                // certifyInfo changes only on a successful parse. On a parse failure the old value
+                // stays.
                 manager.certifyInfo = MemberPb.PBCertifyInfo.parseFrom(result);
 
                 EventBus.getDefault().post(new StatusMessageEvent(true, manager.context
                         .getString(R.string.reset_pwd_success)));
 
-                manager.uploadInProgress = false;
+                manager.certifyInfoInProgress = false;
                 return;
             } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();
@@ -40,18 +40,17 @@ class ResetPwdCallback implements ParsedCallback {
         } else if (MemberManager.ERROR_CODE_SESSION_INVALID == code ||
                 MemberManager.ERROR_CODE_SESSION_EXPIRED == code ||
                 MemberManager.ERROR_CODE_SESSION_KICKED == code) {
-            // Codes -5003 to -5005 are broadcast as well as reported as a failed status.
+            // Codes -5003 to -5005 are broadcast in addition to the failed status.
             EventBus.getDefault().post(new ResultCodeEvent(code));
         }
-        manager.uploadInProgress = false;
-        // On failure the server's message is shown. Transport failures below use the generic
-        // network error.
+        manager.certifyInfoInProgress = false;
+        // Reached for any code other than 1, or after a parse failure.
         EventBus.getDefault().post(new StatusMessageEvent(false, msg));
     }
 
     @Override
     public void onFailure(String destUrl, int errCode, int code, String msg) {
-        manager.uploadInProgress = false;
+        manager.certifyInfoInProgress = false;
         EventBus.getDefault().post(new StatusMessageEvent(false,
                 manager.context.getString(R.string.err_net)));
     }

@@ -2,7 +2,7 @@ package com.galrenor.dingdingfuel.base;
 
 import com.galrenor.dingdingfuel.api.ApiUrls;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.galrenor.dingdingfuel.data.event.BooleanEvent;
+import com.galrenor.dingdingfuel.data.event.MemberInfoEvent;
 import com.galrenor.dingdingfuel.data.event.ResultCodeEvent;
 import com.galrenor.dingdingfuel.data.protobuf.MemberPb;
 import com.galrenor.dingdingfuel.net.callback.ParsedCallback;
@@ -12,11 +12,11 @@ import de.greenrobot.event.EventBus;
 
 /**
  * Stores the logged-in member and caches a rebuilt login response. Every path clears
- * memberInfoInProgress and posts a BooleanEvent, true only on success.
+ * memberInfoInProgress and posts a MemberInfoEvent, true only on success.
  */
-class PhoneLoginCallback implements ParsedCallback {
+class MemberInfoCallback implements ParsedCallback {
 
-    PhoneLoginCallback(MemberManager manager) {
+    MemberInfoCallback(MemberManager manager) {
         this.manager = manager;
     }
 
@@ -38,7 +38,7 @@ class PhoneLoginCallback implements ParsedCallback {
                         .build();
                 AppStore.getInstance().putCache(url, response.toByteArray());
 
-                EventBus.getDefault().post(new BooleanEvent(true));
+                EventBus.getDefault().post(new MemberInfoEvent(true));
 
                 manager.memberInfoInProgress = false;
                 return;
@@ -53,13 +53,13 @@ class PhoneLoginCallback implements ParsedCallback {
         }
         // Reached for any code other than 1, or when parsing fails.
         manager.memberInfoInProgress = false;
-        EventBus.getDefault().post(new BooleanEvent(false));
+        EventBus.getDefault().post(new MemberInfoEvent(false));
     }
 
     @Override
     public void onFailure(String destUrl, int errCode, int code, String msg) {
         manager.memberInfoInProgress = false;
-        EventBus.getDefault().post(new BooleanEvent(false));
+        EventBus.getDefault().post(new MemberInfoEvent(false));
     }
 
     final MemberManager manager;

@@ -1,9 +1,0 @@
-package com.galrenor.dingdingfuel.data.event;
-
-/**
- * Carries no data. Posting this type is itself the signal to subscribers.
- */
-public class RefreshEvent {
-    public RefreshEvent(){
-    }
-}
