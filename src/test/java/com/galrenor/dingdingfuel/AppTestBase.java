@@ -15,13 +15,15 @@ import com.alipay.sdk.app.PayTask;
 import com.galrenor.dingdingfuel.base.AppConfigManager;
 import com.galrenor.dingdingfuel.base.AppStore;
 import com.galrenor.dingdingfuel.base.MemberManager;
+import com.galrenor.dingdingfuel.api.ApiClient;
 import com.galrenor.dingdingfuel.data.event.FeedbackMessageEvent;
+import com.galrenor.dingdingfuel.data.event.OilCardListEvent;
 import com.galrenor.dingdingfuel.data.event.OilcardBindEvent;
 import com.galrenor.dingdingfuel.data.event.ResultMessageEvent;
-import com.galrenor.dingdingfuel.data.event.OilCardListEvent;
 import com.galrenor.dingdingfuel.ui.LaunchActivity;
 import com.galrenor.dingdingfuel.ui.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -110,6 +112,19 @@ public abstract class AppTestBase {
         awaitEvent(OilCardListEvent.class, () -> MemberManager.getInstance().fetchOilCards());
         waitFor("card listed", () -> MemberManager.getInstance().getOilCardList().getOilCardList().stream()
                 .anyMatch(card -> card.getCardNum().equals(number)));
+    }
+
+    /** Lets replies still on their way reach this test's main looper rather than the next one's. */
+    @After
+    public void settleReplies() throws Exception {
+        java.lang.reflect.Field http = ApiClient.class.getDeclaredField("httpClient");
+        http.setAccessible(true);
+        Object httpClient = http.get(ApiClient.getInstance());
+        java.lang.reflect.Field client = httpClient.getClass().getDeclaredField("client");
+        client.setAccessible(true);
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) client.get(httpClient)).dispatcher();
+        waitFor("replies", () -> calls.runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static String newPhone() {
