@@ -15,8 +15,8 @@ public class PayManager {
     }
 
     /**
-     * 0 and 1 fetch pay info, then pay with Alipay or WeChat; 2 only queries the order. Any other
-     * value does nothing and never calls cb.
+     * 0 and 1 fetch pay info, then pay with Alipay or WeChat; 2 pays from the wallet balance. Any
+     * other value does nothing and never calls cb.
      */
     public void requestPayInfo(String orderid, int payType,
                                PayResultCallback cb) {
@@ -27,7 +27,7 @@ public class PayManager {
                 MemberManager.getInstance().getPayInfo(orderid, payType, new PayRequestCallback(this, payType, cb));
                 break;
             case 2:
-                requestPayOrder(orderid, cb);
+                payWithBalance(orderid, cb);
                 break;
         }
     }
@@ -46,7 +46,7 @@ public class PayManager {
         new Thread(new WechatPayTask(this, response, cb)).start();
     }
 
-    public void requestPayOrder(String orderid, PayResultCallback cb) {
+    public void payWithBalance(String orderid, PayResultCallback cb) {
         // An empty order id fails at once with type -1, without any query.
         if (TextUtils.isEmpty(orderid)) {
             if (cb != null) {
@@ -54,6 +54,6 @@ public class PayManager {
             }
             return;
         }
-        MemberManager.getInstance().payDeposit(orderid, new PayQueryCallback(this, cb));
+        MemberManager.getInstance().payDeposit(orderid, new BalancePayCallback(this, cb));
     }
 }

@@ -1,7 +1,7 @@
 package com.galrenor.dingdingfuel.pay;
 
 /**
- * Alipay results pass the result info as orderid; other paths pass null.
+ * Alipay results pass the result info as resultInfo; other paths pass null.
  */
 public interface PayResultCallback {
 	/**
@@ -11,5 +11,5 @@ public interface PayResultCallback {
 	 * @param type   结果码，未取得时为 -1
 	 * @param msg    支付结果说明
 	 */
-	public void onPayResult(boolean result, int type, String msg, String orderid);
+	public void onPayResult(boolean result, int type, String msg, String resultInfo);
 }

@@ -16,7 +16,7 @@ class ConfirmClickListener implements View.OnClickListener{
     public void onClick(View view) {
         // Sends adapter.amount with the selected card's number, and does nothing when the selected
         // index has no card.
-        int position = adapter.selectedPosition;
+        int position = adapter.selectedIndex;
         OilCardPb.PBOilCard card = adapter.getCard(position);
         if(card != null) {
             MemberManager.getInstance().rechargeOilCard(adapter.amount, card.getCardNum(), new AllotResultCallback(this));

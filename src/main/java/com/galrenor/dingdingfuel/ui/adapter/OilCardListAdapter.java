@@ -115,7 +115,7 @@ public class OilCardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             mainListHeadHolder.mMinusBtn.setOnClickListener(new MinusClickListener(this,mainListHeadHolder));
             mainListHeadHolder.mPlusBtn.setOnClickListener(new PlusClickListener(this,mainListHeadHolder));
             // 立即加油按钮
-            mainListHeadHolder.mRechargeBallanceBtn.setOnClickListener(new RefuelClickListener(this,mainListHeadHolder));
+            mainListHeadHolder.mRefuelBtn.setOnClickListener(new RefuelClickListener(this,mainListHeadHolder));
         }else if (holder instanceof MainListItemHolder) {//中间布局
             MainListItemHolder mainListItemHolder = (MainListItemHolder) holder;
             // Minus one skips the head row. getCard returns null past the end.

@@ -21,7 +21,7 @@ public class OilCardOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     private Context context;
     private List<OilCardPb.PBOilCardAllotOrder> orders;
-    private int loadMode =0;// 0重新加载 1.加载更多
+    private int pageIndex =0;// 0重新加载 1.加载更多
 
     public  OilCardOrderAdapter(Context context){
         this.context = context;
@@ -97,15 +97,15 @@ public class OilCardOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     /**
-     * A null list is ignored entirely: loadMode is not updated and nothing is cleared. Mode 0
-     * replaces the rows and any other mode appends them, followed by a full refresh.
+     * A null list is ignored entirely: pageIndex is not updated and nothing is cleared. Page 0
+     * replaces the rows and any other page appends them, followed by a full refresh.
      */
-    public void setOrders(int loadMode, List<OilCardPb.PBOilCardAllotOrder> orders){
+    public void setOrders(int pageIndex, List<OilCardPb.PBOilCardAllotOrder> orders){
         if(orders == null){
             return;
         }
-        this.loadMode = loadMode;
-        if(this.loadMode == 0){
+        this.pageIndex = pageIndex;
+        if(this.pageIndex == 0){
             this.orders.clear();
         }
         this.orders.addAll(orders);
@@ -132,7 +132,7 @@ public class OilCardOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         return orders.get(position);
     }
 
-    public int getLoadMode(){
-        return loadMode;
+    public int getPageIndex(){
+        return pageIndex;
     }
 }

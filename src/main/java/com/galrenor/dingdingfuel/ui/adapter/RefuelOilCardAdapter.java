@@ -32,7 +32,7 @@ public class RefuelOilCardAdapter extends RecyclerView.Adapter <RecyclerView.Vie
     /**
      * Holds a card index, not an adapter position, and defaults to the first card.
      */
-    int selectedPosition = 0;
+    int selectedIndex = 0;
 
     public RefuelOilCardAdapter(Context context, int amount){
         this.context = context;
@@ -102,7 +102,7 @@ public class RefuelOilCardAdapter extends RecyclerView.Adapter <RecyclerView.Vie
             }
             // Converts the selected card index to its adapter position, e.g. index 0 -> position
             // 1.
-            int cardPosition = selectedPosition + 1;
+            int cardPosition = selectedIndex + 1;
             if(cardPosition == position){
                 itemHolder.mChoiceV.setVisibility(View.VISIBLE);
             }else{
@@ -119,8 +119,8 @@ public class RefuelOilCardAdapter extends RecyclerView.Adapter <RecyclerView.Vie
     @Override
     public void onClick(View view) {
         // Unboxes the Integer tag, which is always set before a card row can be clicked.
-        int vieTag = (int)view.getTag();
-        selectedPosition= vieTag -1 ;
+        int position = (int)view.getTag();
+        selectedIndex= position -1 ;
         // A full refresh clears the check mark on the old row and shows it on the new one.
         notifyDataSetChanged();
     }
@@ -138,7 +138,7 @@ public class RefuelOilCardAdapter extends RecyclerView.Adapter <RecyclerView.Vie
                 if(!TextUtils.isEmpty(url)){
                     imgv.setTag(url);
                 }
-                imgv.setOnClickListener(new BannerClickListener2(this, banner));
+                imgv.setOnClickListener(new RefuelBannerClickListener(this, banner));
                 imgviews.add(imgv);
             }
             headHolder.mBanner.setViews(imgviews);
@@ -167,7 +167,7 @@ public class RefuelOilCardAdapter extends RecyclerView.Adapter <RecyclerView.Vie
     }
 
     /**
-     * Always clears first; null leaves only the header and footer. selectedPosition is unchanged,
+     * Always clears first; null leaves only the header and footer. selectedIndex is unchanged,
      * so if it lies past the new list, getCard returns null and confirm sends nothing.
      */
     public void setCards(List<OilCardPb.PBOilCard> cards){

@@ -123,8 +123,8 @@ public class OilCardOrderCompleteFragment extends Fragment{
         @Override
         public void onLoadMore() {
             isLoadingMore = true;
-            // Requests one page past getLoadMode(): a value of 2 requests page 3.
-            final int pageIndex = mAdapter.getLoadMode() + 1;
+            // Requests one page past getPageIndex(): a value of 2 requests page 3.
+            final int pageIndex = mAdapter.getPageIndex() + 1;
             loadOrders(pageIndex);
         }
 

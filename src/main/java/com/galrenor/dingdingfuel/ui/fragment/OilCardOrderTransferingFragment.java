@@ -82,9 +82,9 @@ public class OilCardOrderTransferingFragment extends Fragment{
         mAdapter = new OilCardOrderAdapter(getContext());
         mList.setAdapter(mAdapter);
 
-        // The zero-delay post runs RefreshDoneRunnable only after onCreateView has returned.
+        // The zero-delay post runs TransferingAutoRefreshTask only after onCreateView has returned.
         mRefleshLayout.setHandler(new ListRefreshHandler(this));
-        mRefleshLayout.postDelayed(new RefreshDoneRunnable(this), 0);
+        mRefleshLayout.postDelayed(new TransferingAutoRefreshTask(this), 0);
 
     }
 
@@ -122,8 +122,8 @@ public class OilCardOrderTransferingFragment extends Fragment{
         @Override
         public void onLoadMore() {
             isLoadingMore = true;
-            // Requests one page past getLoadMode(): a value of 0 requests page 1.
-            final int pageIndex = mAdapter.getLoadMode() + 1;
+            // Requests one page past getPageIndex(): a value of 0 requests page 1.
+            final int pageIndex = mAdapter.getPageIndex() + 1;
             loadOrders(pageIndex);
         }
 

@@ -8,18 +8,18 @@ import com.galrenor.dingdingfuel.base.MemberManager;
 class OrderRequestCallback implements MemberManager.ResultCallback
 {
 	final OilCardOrderTransferingFragment fragment;
-	final int position;
+	final int pageIndex;
 
-	OrderRequestCallback(OilCardOrderTransferingFragment arg, int position)
+	OrderRequestCallback(OilCardOrderTransferingFragment arg, int pageIndex)
 	{
 		this.fragment = arg;
-		this.position = position;
+		this.pageIndex = pageIndex;
 	}
 
 	@Override
 	public void onResult(boolean success, GeneratedMessageV3 message, String info)
 	{
 		((Activity) (fragment.mActivity))
-				.runOnUiThread(new OrderListUpdate(this, success, message));
+				.runOnUiThread(new TransferingOrderListUpdate(this, success, message));
 	}
 }

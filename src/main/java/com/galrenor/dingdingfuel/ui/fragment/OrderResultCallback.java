@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.galrenor.dingdingfuel.base.MemberManager;
 
 /**
- * Keeps pageIndex for TransferOrderListUpdate, which receives this callback.
+ * Keeps pageIndex for CompleteOrderListUpdate, which receives this callback.
  */
 class OrderResultCallback implements MemberManager.ResultCallback {
   final OilCardOrderCompleteFragment fragment;
@@ -19,6 +19,6 @@ class OrderResultCallback implements MemberManager.ResultCallback {
 
   @Override
   public void onResult(final boolean success,final GeneratedMessageV3 object, final String error) {
-    ((Activity) fragment.mActivity).runOnUiThread(new TransferOrderListUpdate(this, success, object));
+    ((Activity) fragment.mActivity).runOnUiThread(new CompleteOrderListUpdate(this, success, object));
   }
 }

@@ -32,8 +32,8 @@ public class MainListHeadHolder$$ViewBinder<T extends MainListHeadHolder> implem
     target.mPlusBtn = finder.castView(view, R.id.main_plus_btn, "field 'mPlusBtn'");
     view = finder.findRequiredView(source, R.id.main_balance_coupon_tv, "field 'mBalanceCouponTv'");
     target.mBalanceCouponTv = finder.castView(view, R.id.main_balance_coupon_tv, "field 'mBalanceCouponTv'");
-    view = finder.findRequiredView(source, R.id.main_recharge_ballance_btn, "field 'mRechargeBallanceBtn'");
-    target.mRechargeBallanceBtn = finder.castView(view, R.id.main_recharge_ballance_btn, "field 'mRechargeBallanceBtn'");
+    view = finder.findRequiredView(source, R.id.main_recharge_ballance_btn, "field 'mRefuelBtn'");
+    target.mRefuelBtn = finder.castView(view, R.id.main_recharge_ballance_btn, "field 'mRefuelBtn'");
     view = finder.findRequiredView(source, R.id.main_oilcard_tips_tv, "field 'mOilcardTipsTv'");
     target.mOilcardTipsTv = finder.castView(view, R.id.main_oilcard_tips_tv, "field 'mOilcardTipsTv'");
   }
@@ -50,7 +50,7 @@ public class MainListHeadHolder$$ViewBinder<T extends MainListHeadHolder> implem
     target.mMoneyEt = null;
     target.mPlusBtn = null;
     target.mBalanceCouponTv = null;
-    target.mRechargeBallanceBtn = null;
+    target.mRefuelBtn = null;
     target.mOilcardTipsTv = null;
   }
 }

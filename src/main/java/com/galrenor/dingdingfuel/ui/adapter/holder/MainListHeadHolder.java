@@ -36,7 +36,7 @@ public class MainListHeadHolder extends RecyclerView.ViewHolder {
     @Bind(R.id.main_balance_coupon_tv)
     public TextView mBalanceCouponTv;
     @Bind(R.id.main_recharge_ballance_btn)
-    public Button mRechargeBallanceBtn;
+    public Button mRefuelBtn;
     @Bind(R.id.main_oilcard_tips_tv)
     public TextView mOilcardTipsTv;
 

@@ -7,27 +7,27 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.galrenor.dingdingfuel.data.protobuf.OilCardPb;
 
 /**
- * Applies an order list response on the UI thread to the adapter at holder.position.
+ * Applied on the UI thread after an order list request; holder supplies the fragment and the list
+ * position to update.
  */
-class OrderListUpdate implements Runnable
+class CompleteOrderListUpdate implements Runnable
 {
-	final OrderRequestCallback holder;
+	final OrderResultCallback holder;
 	final boolean success;
 	final GeneratedMessageV3 response;
-
-	OrderListUpdate(OrderRequestCallback arg, boolean success,
-			GeneratedMessageV3 message)
+	
+	CompleteOrderListUpdate(OrderResultCallback arg, boolean success, GeneratedMessageV3 resp)
 	{
 		this.holder = arg;
 		this.success = success;
-		this.response = message;
+		this.response = resp;
 	}
 
 	@Override
 	public void run()
 	{
-		// The loading flag is cleared here, with the page, so no scroll before the page is in the
-		// list asks for it again.
+		// Cleared on success and failure alike, with the page, so no scroll before the page is in
+		// the list asks for it again.
 		holder.fragment.isLoadingMore = false;
 		// onDestroyView has unbound the views when the screen closed before the reply came.
 		if (holder.fragment.mRefleshLayout == null)
@@ -35,20 +35,19 @@ class OrderListUpdate implements Runnable
 			return;
 		}
 		holder.fragment.mRefleshLayout.refreshComplete();
-		if (success)
+		if (this.success)
 		{
-			// Success implies a PBOilCardAllotOrderList; any other type throws here.
-			OilCardPb.PBOilCardAllotOrderList resp = (OilCardPb.PBOilCardAllotOrderList) response;
-			holder.fragment.mAdapter.setOrders(holder.position,
-					resp.getOrderList());
+			// A successful response must be a PBOilCardAllotOrderList, or this cast throws.
+			OilCardPb.PBOilCardAllotOrderList resp = (OilCardPb.PBOilCardAllotOrderList) this.response;
+			holder.fragment.mAdapter.setOrders(holder.pageIndex, resp.getOrderList());
 			if (holder.fragment.mLoadMoreHelper == null)
 			{
-				// Created only on the first successful response and reused afterwards.
+				// Built only on the first successful response, then reused.
 				holder.fragment.mLoadMoreHelper = Paginate.with(holder.fragment.mList, holder.fragment.new PageLoadListener())
 						.setLoadingTriggerThreshold(5).addLoadingListItem(true)
 						.setLoadingListItemCreator(holder.fragment.new LoadMoreViewFactory()).build();
 			}
-			// Zero orders in this page sets noMoreData; otherwise it is cleared.
+			// A page with no orders sets noMoreData; any order clears it.
 			if (resp.getOrderCount() > 0)
 			{
 				holder.fragment.noMoreData = false;
@@ -62,7 +61,6 @@ class OrderListUpdate implements Runnable
 		}
 		else
 		{
-			// 请求失败，仍然显示更多
 			if (holder.fragment.mLoadMoreHelper != null)
 			{
 				holder.fragment.noMoreData = false;
@@ -70,8 +68,7 @@ class OrderListUpdate implements Runnable
 			}
 		}
 
-		// Uses the adapter's total count, not this page's, so an empty later page keeps the list
-		// shown.
+		// Follows the adapter's total count, so an empty later page keeps earlier rows shown.
 		if (holder.fragment.mAdapter.getItemCount() <= 0)
 		{
 			holder.fragment.mListEmptyTv.setVisibility(View.VISIBLE);
@@ -81,4 +78,5 @@ class OrderListUpdate implements Runnable
 			holder.fragment.mListEmptyTv.setVisibility(View.GONE);
 		}
 	}
+	
 }

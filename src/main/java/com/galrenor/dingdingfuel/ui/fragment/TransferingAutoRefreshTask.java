@@ -1,13 +1,13 @@
 package com.galrenor.dingdingfuel.ui.fragment;
 
 /**
- * Wraps the mRefleshLayout call so it can be posted to run later.
+ * Wraps the mRefleshLayout autoRefresh call so it can be posted to run later.
  */
-class RefreshDoneRunnable implements Runnable
+class TransferingAutoRefreshTask implements Runnable
 {
 	final OilCardOrderTransferingFragment fragment;
 	
-	RefreshDoneRunnable(OilCardOrderTransferingFragment arg)
+	TransferingAutoRefreshTask(OilCardOrderTransferingFragment arg)
 	{
 		this.fragment = arg;
 	}

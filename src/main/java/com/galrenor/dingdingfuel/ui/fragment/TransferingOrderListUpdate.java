@@ -7,27 +7,27 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.galrenor.dingdingfuel.data.protobuf.OilCardPb;
 
 /**
- * Applied on the UI thread after an order list request; holder supplies the fragment and the list
- * position to update.
+ * Applies an order list response on the UI thread to the adapter as page holder.pageIndex.
  */
-class TransferOrderListUpdate implements Runnable
+class TransferingOrderListUpdate implements Runnable
 {
-	final OrderResultCallback holder;
+	final OrderRequestCallback holder;
 	final boolean success;
 	final GeneratedMessageV3 response;
-	
-	TransferOrderListUpdate(OrderResultCallback arg, boolean success, GeneratedMessageV3 resp)
+
+	TransferingOrderListUpdate(OrderRequestCallback arg, boolean success,
+			GeneratedMessageV3 message)
 	{
 		this.holder = arg;
 		this.success = success;
-		this.response = resp;
+		this.response = message;
 	}
 
 	@Override
 	public void run()
 	{
-		// Cleared on success and failure alike, with the page, so no scroll before the page is in
-		// the list asks for it again.
+		// The loading flag is cleared here, with the page, so no scroll before the page is in the
+		// list asks for it again.
 		holder.fragment.isLoadingMore = false;
 		// onDestroyView has unbound the views when the screen closed before the reply came.
 		if (holder.fragment.mRefleshLayout == null)
@@ -35,19 +35,20 @@ class TransferOrderListUpdate implements Runnable
 			return;
 		}
 		holder.fragment.mRefleshLayout.refreshComplete();
-		if (this.success)
+		if (success)
 		{
-			// A successful response must be a PBOilCardAllotOrderList, or this cast throws.
-			OilCardPb.PBOilCardAllotOrderList resp = (OilCardPb.PBOilCardAllotOrderList) this.response;
-			holder.fragment.mAdapter.setOrders(holder.pageIndex, resp.getOrderList());
+			// Success implies a PBOilCardAllotOrderList; any other type throws here.
+			OilCardPb.PBOilCardAllotOrderList resp = (OilCardPb.PBOilCardAllotOrderList) response;
+			holder.fragment.mAdapter.setOrders(holder.pageIndex,
+					resp.getOrderList());
 			if (holder.fragment.mLoadMoreHelper == null)
 			{
-				// Built only on the first successful response, then reused.
+				// Created only on the first successful response and reused afterwards.
 				holder.fragment.mLoadMoreHelper = Paginate.with(holder.fragment.mList, holder.fragment.new PageLoadListener())
 						.setLoadingTriggerThreshold(5).addLoadingListItem(true)
 						.setLoadingListItemCreator(holder.fragment.new LoadMoreViewFactory()).build();
 			}
-			// A page with no orders sets noMoreData; any order clears it.
+			// Zero orders in this page sets noMoreData; otherwise it is cleared.
 			if (resp.getOrderCount() > 0)
 			{
 				holder.fragment.noMoreData = false;
@@ -61,6 +62,7 @@ class TransferOrderListUpdate implements Runnable
 		}
 		else
 		{
+			// 请求失败，仍然显示更多
 			if (holder.fragment.mLoadMoreHelper != null)
 			{
 				holder.fragment.noMoreData = false;
@@ -68,7 +70,8 @@ class TransferOrderListUpdate implements Runnable
 			}
 		}
 
-		// Follows the adapter's total count, so an empty later page keeps earlier rows shown.
+		// Uses the adapter's total count, not this page's, so an empty later page keeps the list
+		// shown.
 		if (holder.fragment.mAdapter.getItemCount() <= 0)
 		{
 			holder.fragment.mListEmptyTv.setVisibility(View.VISIBLE);
@@ -78,5 +81,4 @@ class TransferOrderListUpdate implements Runnable
 			holder.fragment.mListEmptyTv.setVisibility(View.GONE);
 		}
 	}
-	
 }

@@ -4,13 +4,13 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.galrenor.dingdingfuel.base.MemberManager;
 
 /**
- * Passes the query outcome straight on; type is always -1, orderid null, and errMsg goes out even
- * on success.
+ * Passes the balance payment outcome straight on; type is always -1, resultInfo null, and errMsg
+ * goes out even on success.
  */
-class PayQueryCallback implements MemberManager.ResultCallback {
+class BalancePayCallback implements MemberManager.ResultCallback {
     final PayManager manager;
     final PayResultCallback callback;
-    PayQueryCallback(PayManager manager,PayResultCallback callback){
+    BalancePayCallback(PayManager manager,PayResultCallback callback){
         this.manager=manager;
         this.callback=callback;
     }

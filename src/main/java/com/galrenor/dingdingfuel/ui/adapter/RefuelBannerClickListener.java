@@ -7,11 +7,11 @@ import android.view.View;
 import com.galrenor.dingdingfuel.data.protobuf.GlobalPb;
 import com.galrenor.dingdingfuel.ui.WebActivity;
 
-class BannerClickListener2 implements View.OnClickListener{
+class RefuelBannerClickListener implements View.OnClickListener{
 
     final RefuelOilCardAdapter adapter;
     final GlobalPb.PBBanner banner;
-    BannerClickListener2(RefuelOilCardAdapter adapter, GlobalPb.PBBanner banner){
+    RefuelBannerClickListener(RefuelOilCardAdapter adapter, GlobalPb.PBBanner banner){
         this.adapter = adapter;
         this.banner = banner;
     }
