@@ -69,12 +69,12 @@ public class DeviceInfoTool {
      * empty. For example, brand "BrandA" and model "M1" give "(BrandA)M1".
      */
     public static String getDeviceModel() {
-        final String manufacturer = Build.BRAND;
+        final String brand = Build.BRAND;
         String model = Build.MODEL;
-        if (TextUtils.isEmpty(manufacturer)) {
+        if (TextUtils.isEmpty(brand)) {
             model = "(" + Build.MANUFACTURER + ")" + model;
         }else{
-            model = "(" + manufacturer + ")" + model;
+            model = "(" + brand + ")" + model;
         }
         return model;
     }
@@ -128,7 +128,7 @@ public class DeviceInfoTool {
 
         if (deviceUuid == null) {
             final SharedPreferences prefs = context.getSharedPreferences(
-                    PREFS_FILE, 0);
+                    PREFS_FILE, Context.MODE_PRIVATE);
             final String id = prefs.getString(PREFS_DEVICE_ID, null);
 
             if (id != null) {

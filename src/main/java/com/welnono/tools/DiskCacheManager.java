@@ -13,7 +13,7 @@ import java.security.MessageDigest;
 
 /**
  * Wraps the disk cache held in mDiskLruCache. Until openDiskCache succeeds, every method returns
- * its default: false, null, 0, or true for isClose.
+ * its default: false, null, 0, or true for isClosed.
  */
 public class DiskCacheManager {
 
@@ -54,7 +54,7 @@ public class DiskCacheManager {
      * @param content 原内容
      * @return 缓存key
      */
-    public String generateCacheKy(String content) {
+    public String generateCacheKey(String content) {
         // Keys are the MD5 of the content in hex, so different contents keep entries of their own.
         // A null content throws NullPointerException.
         try {
@@ -73,7 +73,7 @@ public class DiskCacheManager {
     public boolean put(String key, byte[] data) {
         boolean b = false;
 
-        String cacheKey = generateCacheKy(key);
+        String cacheKey = generateCacheKey(key);
 
         if (mDiskLruCache != null && !mDiskLruCache.isClosed()) {
             if (null != data && data.length > 0) {
@@ -133,7 +133,7 @@ public class DiskCacheManager {
     public byte[] getData(String key) {
         byte[] data = null;
 
-        String cacheKey = generateCacheKy(key);
+        String cacheKey = generateCacheKey(key);
 
         if (mDiskLruCache != null && !mDiskLruCache.isClosed()) {
             DiskLruCache.Snapshot snapShot = null;
@@ -181,7 +181,7 @@ public class DiskCacheManager {
         if (mDiskLruCache != null && !mDiskLruCache.isClosed()) {
             DiskLruCache.Snapshot snapShot = null;
             try {
-                snapShot = mDiskLruCache.get(generateCacheKy(key));
+                snapShot = mDiskLruCache.get(generateCacheKey(key));
                 if (snapShot != null) {
                     b = true;
                 }
@@ -242,7 +242,7 @@ public class DiskCacheManager {
     public boolean remove(String key) {
         boolean b = false;
 
-        String cacheKey = generateCacheKy(key);
+        String cacheKey = generateCacheKey(key);
         if (mDiskLruCache != null && !mDiskLruCache.isClosed()) {
             try {
                 mDiskLruCache.remove(cacheKey);
@@ -291,7 +291,7 @@ public class DiskCacheManager {
     /**
      * @return 是否关闭了磁盘缓存
      */
-    public boolean isClose() {
+    public boolean isClosed() {
         boolean b = true;
         if (mDiskLruCache != null && !mDiskLruCache.isClosed()) {
             b = false;

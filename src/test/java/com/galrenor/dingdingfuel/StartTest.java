@@ -15,7 +15,7 @@ public class StartTest extends AppTestBase {
     public void launchShowsHomeWithCardListAfterSplash() throws Exception {
         MainActivity main = startApp();
         assertTrue("the splash closes itself", launch.isFinishing());
-        assertTrue("requests carry the device id", !"null".equals(ToastHelper.getInstance().emptyValue));
+        assertTrue("requests carry the device id", !"null".equals(ToastHelper.getInstance().deviceId));
         RecyclerView list = view(main, R.id.main_recycler_list);
         // logged out: the head row and the foot row
         assertEquals(2, list.getAdapter().getItemCount());

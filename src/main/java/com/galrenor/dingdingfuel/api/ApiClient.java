@@ -25,7 +25,7 @@ import okhttp3.MediaType;
 
 public class ApiClient {
     private HttpClient httpClient;
-    private Base64Codec cipher;
+    private Base64Codec base64;
     private static ApiClient instance = null;
     private final String tag = this.getClass().getSimpleName();
 
@@ -41,7 +41,7 @@ public class ApiClient {
 
     private ApiClient() {
         httpClient = new HttpClient(20*1000, 18*1000, 18*1000);
-        cipher = new Base64Codec();
+        base64 = new Base64Codec();
     }
 
     public void loginByPhone(String phone, String code, ParsedCallback callback) {
@@ -61,51 +61,51 @@ public class ApiClient {
         post(ApiUrls.getCodeUrl, data, callback);
     }
 
-    public void getMemberInfo(PBMemberTokenParams parent, ParsedCallback callback) {
-        post(ApiUrls.getInfoUrl, parent.toByteArray(), callback);
+    public void getMemberInfo(PBMemberTokenParams tokenParams, ParsedCallback callback) {
+        post(ApiUrls.getInfoUrl, tokenParams.toByteArray(), callback);
     }
 
-    public void changeCertifyInfo(PBMemberTokenParams parent, String certifyName, byte[] photoBytes, ParsedCallback callback) {
+    public void changeCertifyInfo(PBMemberTokenParams tokenParams, String certifyName, byte[] photoBytes, ParsedCallback callback) {
         byte[] data = PBChangeCertifyInfoParams.newBuilder()
-                .setTokenParams(parent)
+                .setTokenParams(tokenParams)
                 .setCertifyName(certifyName)
                 .setPhoto(ByteString.copyFrom(photoBytes))
                 .build().toByteArray();
         post(ApiUrls.changeCertifyInfoUrl, data, callback);
     }
 
-    public void getCertifyInfo(PBMemberTokenParams parent, ParsedCallback callback) {
-        post(ApiUrls.getCertifyInfoUrl, parent.toByteArray(), callback);
+    public void getCertifyInfo(PBMemberTokenParams tokenParams, ParsedCallback callback) {
+        post(ApiUrls.getCertifyInfoUrl, tokenParams.toByteArray(), callback);
     }
 
     public void getAppConfig(ParsedCallback callback) {
-        post(ApiUrls.getAppConfigUrl, (byte[]) null, callback);
+        post(ApiUrls.getAppConfigUrl, null, callback);
     }
 
-    public void getPayInfo(PBMemberTokenParams parent, String orderno, int amount, ParsedCallback callback) {
+    public void getPayInfo(PBMemberTokenParams tokenParams, String orderno, int amount, ParsedCallback callback) {
         byte[] data = PBGetPayInfoParams.newBuilder()
-                .setMid(parent.getMid())
-                .setToken(parent.getToken())
+                .setMid(tokenParams.getMid())
+                .setToken(tokenParams.getToken())
                 .setOrderno(orderno)
                 .setAmount(amount)
                 .build().toByteArray();
         post(ApiUrls.getPayInfoUrl, data, callback);
     }
 
-    public void deposit(PBMemberTokenParams parent, float amount, ParsedCallback callback) {
+    public void deposit(PBMemberTokenParams tokenParams, float amount, ParsedCallback callback) {
         byte[] data = PBDepositParams.newBuilder()
-                .setMid(parent.getMid())
-                .setToken(parent.getToken())
+                .setMid(tokenParams.getMid())
+                .setToken(tokenParams.getToken())
                 .setAmount(amount)
                 .build().toByteArray();
         post(ApiUrls.depositUrl, data, callback);
     }
 
     //获得充值记录
-    public void getDepositOrders(PBMemberTokenParams parent, int pageIndex, int pageSize, ParsedCallback callback) {
+    public void getDepositOrders(PBMemberTokenParams tokenParams, int pageIndex, int pageSize, ParsedCallback callback) {
         byte[] data = PBGetDepositOrdersParams.newBuilder()
-                .setMid(parent.getMid())
-                .setToken(parent.getToken())
+                .setMid(tokenParams.getMid())
+                .setToken(tokenParams.getToken())
                 .setPageIndex(pageIndex)
                 .setPageSize(pageSize)
                 .build().toByteArray();
@@ -113,30 +113,30 @@ public class ApiClient {
     }
 
     //充值支付
-    public void payDeposit(PBMemberTokenParams parent, String depositNo, ParsedCallback callback) {
+    public void payDeposit(PBMemberTokenParams tokenParams, String depositNo, ParsedCallback callback) {
         byte[] data = PBDepositPayParams.newBuilder()
-                .setMid(parent.getMid())
-                .setToken(parent.getToken())
+                .setMid(tokenParams.getMid())
+                .setToken(tokenParams.getToken())
                 .setDepositNo(depositNo)
                 .build().toByteArray();
         post(ApiUrls.payUrl, data, callback);
     }
 
     //获得会员的所有油卡
-    public void getOilCards(PBMemberTokenParams parent, ParsedCallback callback) {
-        post(ApiUrls.getOilCardsUrl, parent.toByteArray(), callback);
+    public void getOilCards(PBMemberTokenParams tokenParams, ParsedCallback callback) {
+        post(ApiUrls.getOilCardsUrl, tokenParams.toByteArray(), callback);
     }
 
     //申请油卡
-    public void applyOilCard(PBMemberTokenParams parent, ParsedCallback callback) {
-        post(ApiUrls.applyOilCardUrl, parent.toByteArray(), callback);
+    public void applyOilCard(PBMemberTokenParams tokenParams, ParsedCallback callback) {
+        post(ApiUrls.applyOilCardUrl, tokenParams.toByteArray(), callback);
     }
 
     //绑定油卡
-    public void bindOilCard(PBMemberTokenParams parent, String cardno, String password, ParsedCallback callback) {
+    public void bindOilCard(PBMemberTokenParams tokenParams, String cardno, String password, ParsedCallback callback) {
         byte[] data = PBBindingOilcardParams.newBuilder()
-                .setMid(parent.getMid())
-                .setToken(parent.getToken())
+                .setMid(tokenParams.getMid())
+                .setToken(tokenParams.getToken())
                 .setCardno(cardno)
                 .setPassword(password)
                 .build().toByteArray();
@@ -144,10 +144,10 @@ public class ApiClient {
     }
 
     //修改油卡
-    public void changeOilCardInfo(PBMemberTokenParams parent, String serialno, String oilcardname, ParsedCallback callback) {
+    public void changeOilCardInfo(PBMemberTokenParams tokenParams, String serialno, String oilcardname, ParsedCallback callback) {
         byte[] data = PBChangeOilCardInfoParams.newBuilder()
-                .setMid(parent.getMid())
-                .setToken(parent.getToken())
+                .setMid(tokenParams.getMid())
+                .setToken(tokenParams.getToken())
                 .setSerialno(serialno)
                 .setOilcardname(oilcardname)
                 .build().toByteArray();
@@ -155,10 +155,10 @@ public class ApiClient {
     }
 
     //油卡充值
-    public void oilCardRecharge(PBMemberTokenParams parent, float amount, String oilcardno, ParsedCallback callback) {
+    public void oilCardRecharge(PBMemberTokenParams tokenParams, float amount, String oilcardno, ParsedCallback callback) {
         byte[] data = PBOilCardRechargeParams.newBuilder()
-                .setMid(parent.getMid())
-                .setToken(parent.getToken())
+                .setMid(tokenParams.getMid())
+                .setToken(tokenParams.getToken())
                 .setAmount(amount)
                 .setOilcardno(oilcardno)
                 .build().toByteArray();
@@ -166,10 +166,10 @@ public class ApiClient {
     }
 
     //获得转账调拨记录
-    public void getAllotOrders(PBMemberTokenParams parent, int pageIndex, int pageSize, ParsedCallback callback) {
+    public void getAllotOrders(PBMemberTokenParams tokenParams, int pageIndex, int pageSize, ParsedCallback callback) {
         byte[] data = PBGetAllotOrdersParams.newBuilder()
-                .setMid(parent.getMid())
-                .setToken(parent.getToken())
+                .setMid(tokenParams.getMid())
+                .setToken(tokenParams.getToken())
                 .setPageIndex(pageIndex)
                 .setPageSize(pageSize)
                 .build().toByteArray();
@@ -183,15 +183,15 @@ public class ApiClient {
         int timestamp = (int)(System.currentTimeMillis()/1000);
         PBBaseParams.PBBaseParamsBuilder base = PBBaseParams.newBuilder()
                 .setDate(timestamp)
-                .setOs("Android")
-                .setDeviceId(ToastHelper.getInstance().emptyValue);
+                .setOs(ToastHelper.PLATFORM)
+                .setDeviceId(ToastHelper.getInstance().deviceId);
         if (params != null) {
             base.setData(ByteString.copyFrom(params));
         }
         byte[] basedata = base.build().toByteArray();
 
         byte[] xordata = XorScrambler.wrap(basedata);
-        byte[] code = cipher.encode(xordata);
+        byte[] code = base64.encode(xordata);
         String data = new String(code);
 
         httpClient.post(url, mediaType, data, bufferSize, new PostResponseCallback(callback));

@@ -41,7 +41,7 @@ class AllotOrderCallback implements ParsedCallback {
     }
 
     @Override
-    public void onFailure(String url, int code, int httpCode, String errMsg) {
+    public void onFailure(String url, int errType, int httpCode, String errMsg) {
         if (callback != null) {
             callback.onResult(false, null, owner.context.getString(R.string.err_net));
         }

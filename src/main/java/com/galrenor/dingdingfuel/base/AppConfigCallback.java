@@ -33,7 +33,7 @@ class AppConfigCallback implements ParsedCallback {
     }
 
     @Override
-    public void onFailure(String url, int code, int httpCode, String errMsg) {
+    public void onFailure(String url, int errType, int httpCode, String errMsg) {
         manager.requesting = false;
         EventBus.getDefault().post(new ActionMessageEvent(false, errMsg));
     }

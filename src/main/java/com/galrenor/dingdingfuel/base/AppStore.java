@@ -57,23 +57,23 @@ public class AppStore {
     }
 
     public void putCache(String url, byte[] bytes) {
-        if (diskCache != null && !diskCache.isClose()) {
+        if (diskCache != null && !diskCache.isClosed()) {
             diskCache.put(url, bytes);
         }
     }
 
     public boolean removeCache(String url) {
-        return diskCache != null && !diskCache.isClose() ? diskCache.remove(url) : false;
+        return diskCache != null && !diskCache.isClosed() ? diskCache.remove(url) : false;
     }
 
     public void clearCache() {
-        if (diskCache != null && !diskCache.isClose()) {
+        if (diskCache != null && !diskCache.isClosed()) {
             diskCache.clearCache();
         }
     }
 
-    public void flushCache() {
-        if (diskCache != null && !diskCache.isClose()) {
+    public void closeCache() {
+        if (diskCache != null && !diskCache.isClosed()) {
             diskCache.close();
         }
     }

@@ -49,7 +49,7 @@ class CertifyInfoCallback implements ParsedCallback {
     }
 
     @Override
-    public void onFailure(String destUrl, int errCode, int code, String msg) {
+    public void onFailure(String url, int errType, int httpCode, String errMsg) {
         manager.certifyInfoInProgress = false;
         EventBus.getDefault().post(new StatusMessageEvent(false,
                 manager.context.getString(R.string.err_net)));

@@ -50,7 +50,7 @@ class ChangeCertifyInfoCallback implements ParsedCallback {
     }
 
     @Override
-    public void onFailure(String destUrl, int errCode, int code, String msg) {
+    public void onFailure(String url, int errType, int httpCode, String errMsg) {
         manager.uploadInProgress = false;
         EventBus.getDefault().post(new StatusMessageEvent(false,
                 manager.context.getString(R.string.err_net)));

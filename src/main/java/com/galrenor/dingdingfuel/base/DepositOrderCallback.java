@@ -40,7 +40,7 @@ class DepositOrderCallback implements ParsedCallback {
     }
 
     @Override
-    public void onFailure(String destUrl, int errCode, int code, String msg) {
+    public void onFailure(String url, int errType, int httpCode, String errMsg) {
         // Transport failures report the generic network error. A null callback drops it.
         if (null != callback)  callback.onResult(false, null,
                         manager.context.getString(R.string.err_net));

@@ -43,7 +43,7 @@ class DepositOrderListCallback implements ParsedCallback {
     }
 
     @Override
-    public void onFailure(String destUrl, int errCode, int code, String msg) {
+    public void onFailure(String url, int errType, int httpCode, String errMsg) {
         if (null != callback) callback.onResult(false, null,
                         manager.context.getString(R.string.err_net));
     }

@@ -59,7 +59,7 @@ class LoginCallback implements ParsedCallback {
     }
 
     @Override
-    public void onFailure(String url, int code, int httpCode, String errMsg) {
+    public void onFailure(String url, int errType, int httpCode, String errMsg) {
         Logger.warn(owner.tag, "登录失败：url:" + url + "\nhttpCode:" + httpCode + "\nerrMsg:" +
                 errMsg);
         owner.loginInProgress = false;

@@ -34,8 +34,7 @@ class LogoutTask implements Runnable {
         EventBus.getDefault().post(new LogoutEvent());
 
         // Must match the key MemberInfoCallback caches under.
-        String key = ApiUrls.phoneLoginUrl;
-        AppStore.getInstance().removeCache(key);
+        AppStore.getInstance().removeCache(ApiUrls.phoneLoginUrl);
     }
 
     final MemberManager manager;

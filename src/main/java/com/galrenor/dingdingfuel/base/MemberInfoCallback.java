@@ -57,7 +57,7 @@ class MemberInfoCallback implements ParsedCallback {
     }
 
     @Override
-    public void onFailure(String destUrl, int errCode, int code, String msg) {
+    public void onFailure(String url, int errType, int httpCode, String errMsg) {
         manager.memberInfoInProgress = false;
         EventBus.getDefault().post(new MemberInfoEvent(false));
     }

@@ -28,7 +28,7 @@ class OilCardActionCallback implements ParsedCallback {
     }
 
     @Override
-    public void onFailure(String url, int code, int httpCode, String errMsg) {
+    public void onFailure(String url, int errType, int httpCode, String errMsg) {
         EventBus.getDefault().post(new OilcardApplyEvent(false, errMsg));
     }
 }

@@ -43,7 +43,7 @@ class PayInfoCallback implements ParsedCallback {
     }
 
     @Override
-    public void onFailure(String destUrl, int errCode, int code, String msg) {
+    public void onFailure(String url, int errType, int httpCode, String errMsg) {
         // Transport failures report the generic network error string. A null callback drops the
         // result.
         if (null != callback) callback.onResult(false, null,

@@ -29,7 +29,7 @@ class SendCodeCallback implements ParsedCallback {
     }
 
     @Override
-    public void onFailure(String destUrl, int errCode, int code, String msg) {
+    public void onFailure(String url, int errType, int httpCode, String errMsg) {
         manager.sendCodeInProgress = false;
         // Transport failures show the generic network error, not the server message.
         EventBus.getDefault().post(new ResultMessageEvent(false, manager.context

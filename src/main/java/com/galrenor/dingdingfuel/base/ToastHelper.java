@@ -10,7 +10,7 @@ public class ToastHelper {
     private final String tag = getClass().getSimpleName();
     private static ToastHelper instance = null;
     private Toast toast;
-    public String emptyValue = "null";
+    public String deviceId = "null";
 
     private ToastHelper() {
     }

@@ -35,7 +35,7 @@ class UpdateOilCardCallback implements ParsedCallback {
     }
 
     @Override
-    public void onFailure(String url, int code, int httpCode, String errMsg) {
+    public void onFailure(String url, int errType, int httpCode, String errMsg) {
         EventBus.getDefault().post(new NoticeMessageEvent(false, errMsg));
     }
 }

@@ -12,7 +12,6 @@ import com.umeng.socialize.controller.listener.SocializeListeners;
 import com.umeng.socialize.media.QQShareContent;
 import com.umeng.socialize.media.QZoneShareContent;
 import com.umeng.socialize.media.UMImage;
-import com.umeng.socialize.media.UMediaObject;
 import com.umeng.socialize.sso.QZoneSsoHandler;
 import com.umeng.socialize.sso.SinaSsoHandler;
 import com.umeng.socialize.sso.UMQQSsoHandler;
@@ -63,7 +62,7 @@ public class ShareHelper {
         // caller's context.
         UMImage image = new UMImage(context, BitmapFactory.decodeResource(this.context.getResources()
                 , R.mipmap.ic_launcher));
-        controller.setShareMedia((UMediaObject)image);
+        controller.setShareMedia(image);
 
         // Sina posts from the caller's context. The other targets post from the Activity given to
         // the constructor.

@@ -19,7 +19,7 @@ class ShareListener implements SocializeListeners.SnsPostListener {
     }
 
     @Override
-    public void onComplete(SHARE_MEDIA share_media, int i, SocializeEntity shareentity) {
+    public void onComplete(SHARE_MEDIA platform, int status, SocializeEntity entity) {
 
     }
 

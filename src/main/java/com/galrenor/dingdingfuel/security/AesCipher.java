@@ -69,8 +69,7 @@ public class AesCipher
 
 			Cipher cipher = Cipher.getInstance("AES");
 			cipher.init(Cipher.DECRYPT_MODE, skeySpec);
-			byte[] clear = cipher.doFinal(bytes);
-			return clear;
+			return cipher.doFinal(bytes);
 		}catch(Exception e)
 		{
 			Logger.warn("AES", e.toString());
@@ -84,7 +83,7 @@ public class AesCipher
 		StringBuffer strBuf = new StringBuffer();
 		for (int i = 0; i < buf.length; i++)
 		{
-			int val = ((((int) buf[i]) & 0xff));
+			int val = buf[i] & 0xff;
 			String str = Integer.toHexString(val);
 			if (str.length() == 1)
 			{

@@ -235,7 +235,7 @@ public class Base64Codec {
 		int i, j;
 		// j是新数组的指针
 		for (i = 0, j = 0; i < b.length; i++) {
-			if (isValidChar((byte) b[i])) {
+			if (isValidChar(b[i])) {
 				c[j] = b[i];
 				j++;
 			}

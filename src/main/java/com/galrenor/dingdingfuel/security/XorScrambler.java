@@ -37,18 +37,18 @@ public class XorScrambler {
             int offset = (headIndex + tailIndex) % 127;
             byte[] xored = xorWithKey(origin, offset, origin.length);
             codes = new byte[xored.length + 2];
-            codes[0] = Integer.valueOf(headIndex).byteValue();
+            codes[0] = (byte) headIndex;
             System.arraycopy(xored, 0, codes, 1, xored.length);
-            codes[codes.length - 1] = Integer.valueOf(tailIndex).byteValue();
+            codes[codes.length - 1] = (byte) tailIndex;
         }
         return codes;
     }
 
     // cycles over the first ten key characters, starting at offset % 10
-    private static byte[] xorWithKey(byte[] araw,int offset,int length) {
+    private static byte[] xorWithKey(byte[] data,int offset,int length) {
     	byte[] codes = new byte[length];
         for (int i = 0,j = offset % 10;i < length; i++) {
-        	codes[i] = araw[i];
+        	codes[i] = data[i];
         	codes[i] = (byte) (codes[i] ^ KEY[j++]);
             if (j >= 10) {
                 j = 0;

@@ -35,8 +35,8 @@ public class LaunchActivity extends BaseActivity {
     }
 
     private void initData() {
-        // Sets ToastHelper.emptyValue from the device UUID before any manager is initialised.
-        ToastHelper.getInstance().emptyValue = DeviceInfoTool.getDeviceUuid(getApplicationContext());
+        // Sets ToastHelper.deviceId from the device UUID before any manager is initialised.
+        ToastHelper.getInstance().deviceId = DeviceInfoTool.getDeviceUuid(getApplicationContext());
         // Managers receive the application context, not this activity.
         AppStore.getInstance().init(getApplicationContext());
         AppConfigManager.getInstance().init(getApplicationContext());

@@ -54,10 +54,10 @@ public class PostResponseCallback implements HttpStatusCallback {
 	public void onFinish(String url) {
 		byte[] netData = buffer.toByteArray();
 		if (netData.length > 0) {
-			Base64Codec decode = new Base64Codec();
+			Base64Codec base64 = new Base64Codec();
 			// Order matters: Base64 decode first, then XOR unwrap. A null or empty result counts
 			// as missing data.
-			byte[] pbData = XorScrambler.unwrap(decode.decode(netData));
+			byte[] pbData = XorScrambler.unwrap(base64.decode(netData));
 			if (pbData != null && pbData.length > 0) {
 				try {
 					// The body's own code and message go to onSuccess; a non-zero code still

@@ -27,9 +27,9 @@ public final class Base64 {
 	/**
 	 * Indexed by char code below 128; -1 marks chars outside the alphabet.
 	 */
-	private static byte[] DECODE_TABLE = new byte[128];
+	private static byte[] DECODE_TABLE = new byte[ASCII_LIMIT];
 	static {
-		for (int i = 0; i < 128; i++)
+		for (int i = 0; i < ASCII_LIMIT; i++)
 			DECODE_TABLE[i] = -1;
 		// 'A'–'Z' (65–90) map to 0–25, 'a'–'z' to 26–51, '0'–'9' to 52–61, '+' to 62 and '/' to
 		// 63.
@@ -44,9 +44,9 @@ public final class Base64 {
 	}
 
 	/**
-	 * '@' is 64, one slot per 6-bit value.
+	 * One slot per 6-bit value.
 	 */
-	private static char[] ENCODE_TABLE = new char['@'];
+	private static char[] ENCODE_TABLE = new char[ENCODE_TABLE_SIZE];
 	static {
 		int i = 0;
 		for (int j = 0; j <= 25; i++, j++)
@@ -63,7 +63,7 @@ public final class Base64 {
 
 	private static boolean isBase64Char(char c) {
 		// Chars 128 and above are rejected before they can index past the 128-entry table.
-		return (c < '\u0080' && DECODE_TABLE[c] != -1);
+		return (c < ASCII_LIMIT && DECODE_TABLE[c] != -1);
 	}
 
 	public static String encode(byte[] data) {
@@ -73,19 +73,19 @@ public final class Base64 {
 		} else {
 			// Example: 5 bytes give 40 bits, one full 24-bit group plus 16 left over, so 8 output
 			// chars.
-			int bits = data.length * 8;
+			int bits = data.length * BITS_PER_BYTE;
 
 			if (bits == 0) {
 				encodedData = "";
 			} else {
 				int dataOffset = 0;
 
-				int fragment = bits % 24;
-				char[] out = new char[(fragment != 0) ? (bits / 24 + 1) * 4
-						: bits / 24 * 4];
+				int fragment = bits % BITS_PER_BLOCK;
+				char[] out = new char[(fragment != 0) ? (bits / BITS_PER_BLOCK + 1) * 4
+						: bits / BITS_PER_BLOCK * 4];
 
 				int c = 0;
-				for (int i = 0; i < bits / 24; i++) {
+				for (int i = 0; i < bits / BITS_PER_BLOCK; i++) {
 					byte val1 = data[(dataOffset++)];
 					byte val2 = data[(dataOffset++)];
 					byte val3 = data[(dataOffset++)];
@@ -93,11 +93,11 @@ public final class Base64 {
 					byte b1 = (byte) (val1 & 0x3);
 					// Java's >> sign-extends bytes; the XOR clears the copied high bits, e.g.
 					// (byte)0xFF >> 2 ^ 0xC0 gives 63.
-					byte b3 = ((val1 & 0xFFFFFF80) == 0) ? (byte) (val1 >> 2)
+					byte b3 = ((val1 & SIGN_BIT_MASK) == 0) ? (byte) (val1 >> 2)
 							: (byte) (val1 >> 2 ^ 0xC0);
-					byte c2 = ((val2 & 0xFFFFFF80) == 0) ? (byte) (val2 >> 4)
+					byte c2 = ((val2 & SIGN_BIT_MASK) == 0) ? (byte) (val2 >> 4)
 							: (byte) (val2 >> 4 ^ 0xF0);
-					byte c3 = ((val3 & 0xFFFFFF80) == 0) ? (byte) (val3 >> 6)
+					byte c3 = ((val3 & SIGN_BIT_MASK) == 0) ? (byte) (val3 >> 6)
 							: (byte) (val3 >> 6 ^ 0xFC);
 					out[(c++)] = ENCODE_TABLE[b3];
 					// Low 2 bits of the first byte join the high 4 bits of the second.
@@ -107,23 +107,23 @@ public final class Base64 {
 				}
 
 				// 8 leftover bits become two chars plus "=="; 16 become three chars plus "=".
-				if (fragment == 8) {
+				if (fragment == BITS_PER_BYTE) {
 					byte val1 = data[dataOffset];
 					byte b1 = (byte) (val1 & 0x3);
-					byte b3 = ((val1 & 0xFFFFFF80) == 0) ? (byte) (val1 >> 2)
+					byte b3 = ((val1 & SIGN_BIT_MASK) == 0) ? (byte) (val1 >> 2)
 							: (byte) (val1 >> 2 ^ 0xC0);
 					out[(c++)] = ENCODE_TABLE[b3];
 					out[(c++)] = ENCODE_TABLE[(b1 << 4)];
 					out[(c++)] = PAD_CHAR;
 					out[(c++)] = PAD_CHAR;
-				} else if (fragment == 16) {
+				} else if (fragment == BITS_16) {
 					byte val1 = data[dataOffset];
 					byte val2 = data[(dataOffset + 1)];
 					byte b2 = (byte) (val2 & 0xF);
 					byte b1 = (byte) (val1 & 0x3);
-					byte b3 = ((val1 & 0xFFFFFF80) == 0) ? (byte) (val1 >> 2)
+					byte b3 = ((val1 & SIGN_BIT_MASK) == 0) ? (byte) (val1 >> 2)
 							: (byte) (val1 >> 2 ^ 0xC0);
-					byte c2 = ((val2 & 0xFFFFFF80) == 0) ? (byte) (val2 >> 4)
+					byte c2 = ((val2 & SIGN_BIT_MASK) == 0) ? (byte) (val2 >> 4)
 							: (byte) (val2 >> 4 ^ 0xF0);
 					out[(c++)] = ENCODE_TABLE[b3];
 					out[(c++)] = ENCODE_TABLE[(c2 | b1 << 4)];
