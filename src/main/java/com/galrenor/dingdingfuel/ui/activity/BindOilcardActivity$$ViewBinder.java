@@ -17,28 +17,28 @@ public class BindOilcardActivity$$ViewBinder<T extends BindOilcardActivity> impl
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
         View view;
-        target.mHeadTitle = (TextView) finder.castView((View) finder
+        target.mHeadTitle = (TextView) finder.castView(finder
                 .findRequiredView(source, R.id.action_head_title, "field 'mHeadTitle'"), R.id.action_head_title, "field 'mHeadTitle'");
         // The head action button is both a field and a click target, so a single lookup is shared
         // and its description names both.
-        view = (View) finder.findRequiredView(source, R.id.action_head_action_btn, "field 'mHeadSettingBtn' and method 'onClick'");
+        view = finder.findRequiredView(source, R.id.action_head_action_btn, "field 'mHeadSettingBtn' and method 'onClick'");
         target.mHeadSettingBtn = (LinearLayout) finder.castView(view, R.id.action_head_action_btn, "field 'mHeadSettingBtn'");
         view.setOnClickListener(new BindOilcardSettingClickListener(this,target));
-        target.mHeadActionTv = (TextView) finder.castView((View) finder
+        target.mHeadActionTv = (TextView) finder.castView(finder
                 .findRequiredView(source, R.id.action_head_action_tv, "field 'mHeadActionTv'"), R.id.action_head_action_tv, "field 'mHeadActionTv'");
-        target.mNumbEt = (EditText) finder.castView((View) finder
+        target.mNumbEt = (EditText) finder.castView(finder
                 .findRequiredView(source, R.id.bind_oilcard_numb_et, "field 'mNumbEt'"), R.id.bind_oilcard_numb_et, "field 'mNumbEt'");
-        target.mUserEt = (EditText) finder.castView((View) finder
+        target.mUserEt = (EditText) finder.castView(finder
                 .findRequiredView(source, R.id.bind_oilcard_user_et, "field 'mUserEt'"), R.id.bind_oilcard_user_et, "field 'mUserEt'");
-        target.mTipsTv = (TextView) finder.castView((View) finder
+        target.mTipsTv = (TextView) finder.castView(finder
                 .findRequiredView(source, R.id.bind_oilcard_tips_tv, "field 'mTipsTv'"), R.id.bind_oilcard_tips_tv, "field 'mTipsTv'");
         // The back, confirm and apply buttons are looked up only to attach listeners.
-        view = (View) finder.findRequiredView(source, R.id.action_head_back_btn, "method 'onClick'");
+        view = finder.findRequiredView(source, R.id.action_head_back_btn, "method 'onClick'");
         view.setOnClickListener(new BindOilcardBackClickListener(this,target));
 
-        view = (View) finder.findRequiredView(source, R.id.bind_oilcard_comfirm_btn, "method 'onClick'");
+        view = finder.findRequiredView(source, R.id.bind_oilcard_comfirm_btn, "method 'onClick'");
         view.setOnClickListener(new BindOilcardConfirmClickListener(this,target));
-        view = (View) finder.findRequiredView(source, R.id.bind_oilcard_apply_btn, "method 'onClick'");
+        view = finder.findRequiredView(source, R.id.bind_oilcard_apply_btn, "method 'onClick'");
         view.setOnClickListener(new BindOilcardApplyClickListener(this,target));
     }
 

@@ -17,13 +17,13 @@ public class EditOilcardActivity$$ViewBinder<T extends EditOilcardActivity> impl
     @Override
     public void bind(final ButterKnife.Finder finder, final T target, Object source) {
         View view;
-        view = (View) finder.findRequiredView(source, R.id.action_head_title, "field 'mHeadTitle'");
+        view = finder.findRequiredView(source, R.id.action_head_title, "field 'mHeadTitle'");
         target.mHeadTitle = (TextView) finder.castView(view, R.id.action_head_title, "field 'mHeadTitle'");
-        view = (View) finder.findRequiredView(source, R.id.action_head_action_tv, "field 'mHeadActionTv'");
+        view = finder.findRequiredView(source, R.id.action_head_action_tv, "field 'mHeadActionTv'");
         target.mHeadActionTv = (TextView) finder.castView(view, R.id.action_head_action_tv, "field 'mHeadActionTv'");
         // The head action button is both a bound field and a click target, so it also gets a
         // listener.
-        view = (View) finder.findRequiredView(source, R.id.action_head_action_btn, "field 'mHeadActionBtn' and method 'onClick'");
+        view = finder.findRequiredView(source, R.id.action_head_action_btn, "field 'mHeadActionBtn' and method 'onClick'");
         target.mHeadActionBtn = (LinearLayout) finder.castView(view, R.id.action_head_action_btn, "field 'mHeadActionBtn'");
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -31,17 +31,17 @@ public class EditOilcardActivity$$ViewBinder<T extends EditOilcardActivity> impl
                 target.onClick(v);
             }
         });
-        view = (View) finder.findRequiredView(source, R.id.edit_oilcard_numb_tv, "field 'mNumbEt'");
+        view = finder.findRequiredView(source, R.id.edit_oilcard_numb_tv, "field 'mNumbEt'");
         target.mNumbEt = (TextView) finder.castView(view, R.id.edit_oilcard_numb_tv, "field 'mNumbEt'");
-        view = (View) finder.findRequiredView(source, R.id.edit_oilcard_user_et, "field 'mUserEt'");
+        view = finder.findRequiredView(source, R.id.edit_oilcard_user_et, "field 'mUserEt'");
         target.mUserEt = (EditText) finder.castView(view, R.id.edit_oilcard_user_et, "field 'mUserEt'");
-        view = (View) finder.findRequiredView(source, R.id.edit_oilcard_certify_state_tv, "field 'mCertifyStateTv'");
+        view = finder.findRequiredView(source, R.id.edit_oilcard_certify_state_tv, "field 'mCertifyStateTv'");
         target.mCertifyStateTv = (TextView) finder.castView(view, R.id.edit_oilcard_certify_state_tv, "field 'mCertifyStateTv'");
-        view = (View) finder.findRequiredView(source, R.id.edit_oilcard_name_tv, "field 'mNameTv'");
+        view = finder.findRequiredView(source, R.id.edit_oilcard_name_tv, "field 'mNameTv'");
         target.mNameTv = (EditText) finder.castView(view, R.id.edit_oilcard_name_tv, "field 'mNameTv'");
-        view = (View) finder.findRequiredView(source, R.id.edit_oilcard_certify_tips_tv, "field 'mCertifyTipsTv'");
+        view = finder.findRequiredView(source, R.id.edit_oilcard_certify_tips_tv, "field 'mCertifyTipsTv'");
         target.mCertifyTipsTv = (TextView) finder.castView(view, R.id.edit_oilcard_certify_tips_tv, "field 'mCertifyTipsTv'");
-        view = (View) finder.findRequiredView(source, R.id.edit_oilcard_cert_photo_iv, "field 'mCertPhotoIv' and method 'onClick'");
+        view = finder.findRequiredView(source, R.id.edit_oilcard_cert_photo_iv, "field 'mCertPhotoIv' and method 'onClick'");
         target.mCertPhotoIv = (ImageView) finder.castView(view, R.id.edit_oilcard_cert_photo_iv, "field 'mCertPhotoIv'");
         // All listeners forward to the same onClick, which switches on view id. Every id wired
         // here must therefore have a case there, or its click does nothing.
@@ -51,13 +51,13 @@ public class EditOilcardActivity$$ViewBinder<T extends EditOilcardActivity> impl
                 target.onClick(v);
             }
         });
-        view = (View) finder.findRequiredView(source, R.id.edit_oilcard_cert_tips_iv, "field 'mCertTipsIv'");
+        view = finder.findRequiredView(source, R.id.edit_oilcard_cert_tips_iv, "field 'mCertTipsIv'");
         target.mCertTipsIv = (ImageView) finder.castView(view, R.id.edit_oilcard_cert_tips_iv, "field 'mCertTipsIv'");
-        view = (View) finder.findRequiredView(source, R.id.edit_oilcard_sv, "field 'mSv'");
+        view = finder.findRequiredView(source, R.id.edit_oilcard_sv, "field 'mSv'");
         target.mSv = (ScrollView) finder.castView(view, R.id.edit_oilcard_sv, "field 'mSv'");
-        view = (View) finder.findRequiredView(source, R.id.edit_oilcard_reflesh_layout, "field 'mRefleshLayout'");
+        view = finder.findRequiredView(source, R.id.edit_oilcard_reflesh_layout, "field 'mRefleshLayout'");
         target.mRefleshLayout = (MyRefleshLayout) finder.castView(view, R.id.edit_oilcard_reflesh_layout, "field 'mRefleshLayout'");
-        view = (View) finder.findRequiredView(source, R.id.edit_oilcard_comfirm_btn, "field 'mComfirmBtn' and method 'onClick'");
+        view = finder.findRequiredView(source, R.id.edit_oilcard_comfirm_btn, "field 'mComfirmBtn' and method 'onClick'");
         target.mComfirmBtn = (Button) finder.castView(view, R.id.edit_oilcard_comfirm_btn, "field 'mComfirmBtn'");
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,7 +67,7 @@ public class EditOilcardActivity$$ViewBinder<T extends EditOilcardActivity> impl
         });
         // The back button is only a click target with no field, so unbind has nothing to clear for
         // it.
-        view = (View) finder.findRequiredView(source, R.id.action_head_back_btn, "method 'onClick'");
+        view = finder.findRequiredView(source, R.id.action_head_back_btn, "method 'onClick'");
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

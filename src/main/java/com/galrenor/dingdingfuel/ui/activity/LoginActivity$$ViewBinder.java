@@ -15,15 +15,15 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements Butte
     @Override
     public void bind(final ButterKnife.Finder finder, final T target, Object source) {
         View view;
-        view = (View) finder.findRequiredView(source, R.id.action_head_title, "field 'mHeadTitle'");
+        view = finder.findRequiredView(source, R.id.action_head_title, "field 'mHeadTitle'");
         target.mHeadTitle = (TextView) finder.castView(view, R.id.action_head_title, "field 'mHeadTitle'");
-        view = (View) finder.findRequiredView(source, R.id.login_username_et, "field 'mUsernameEt'");
+        view = finder.findRequiredView(source, R.id.login_username_et, "field 'mUsernameEt'");
         target.mUsernameEt = (EditText) finder.castView(view, R.id.login_username_et, "field 'mUsernameEt'");
-        view = (View) finder.findRequiredView(source, R.id.login_sign_et, "field 'mSignEt'");
+        view = finder.findRequiredView(source, R.id.login_sign_et, "field 'mSignEt'");
         target.mSignEt = (EditText) finder.castView(view, R.id.login_sign_et, "field 'mSignEt'");
         // The get-code, login and clear buttons are both bound fields and click targets, so each
         // gets a listener as well.
-        view = (View) finder.findRequiredView(source, R.id.login_get_sign_btn, "field 'mGetSignBtn' and method 'onClick'");
+        view = finder.findRequiredView(source, R.id.login_get_sign_btn, "field 'mGetSignBtn' and method 'onClick'");
         target.mGetSignBtn = (Button) finder.castView(view, R.id.login_get_sign_btn, "field 'mGetSignBtn'");
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -31,7 +31,7 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements Butte
                 target.onClick(v);
             }
         });
-        view = (View) finder.findRequiredView(source, R.id.login_btn, "field 'loginBtn' and method 'onClick'");
+        view = finder.findRequiredView(source, R.id.login_btn, "field 'loginBtn' and method 'onClick'");
         target.loginBtn = (Button) finder.castView(view, R.id.login_btn, "field 'loginBtn'");
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -39,9 +39,9 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements Butte
                 target.onClick(v);
             }
         });
-        view = (View) finder.findRequiredView(source, R.id.login_agreement_cb, "field 'mAgreementCb'");
+        view = finder.findRequiredView(source, R.id.login_agreement_cb, "field 'mAgreementCb'");
         target.mAgreementCb = (CheckBox) finder.castView(view, R.id.login_agreement_cb, "field 'mAgreementCb'");
-        view = (View) finder.findRequiredView(source, R.id.login_clear_sign_btn, "field 'mClearSignBtn' and method 'onClick'");
+        view = finder.findRequiredView(source, R.id.login_clear_sign_btn, "field 'mClearSignBtn' and method 'onClick'");
         target.mClearSignBtn = (ImageView) finder.castView(view, R.id.login_clear_sign_btn, "field 'mClearSignBtn'");
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -49,18 +49,18 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements Butte
                 target.onClick(v);
             }
         });
-        view = (View) finder.findRequiredView(source, R.id.action_head_back_iv, "field 'mHeadBackIv'");
+        view = finder.findRequiredView(source, R.id.action_head_back_iv, "field 'mHeadBackIv'");
         target.mHeadBackIv = (ImageView) finder.castView(view, R.id.action_head_back_iv, "field 'mHeadBackIv'");
         // The back and agreement buttons are click targets only. They have no fields, so unbind
         // has nothing to clear for them.
-        view = (View) finder.findRequiredView(source, R.id.action_head_back_btn, "method 'onClick'");
+        view = finder.findRequiredView(source, R.id.action_head_back_btn, "method 'onClick'");
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target.onClick(v);
             }
         });
-        view = (View) finder.findRequiredView(source, R.id.login_agreement_btn, "method 'onClick'");
+        view = finder.findRequiredView(source, R.id.login_agreement_btn, "method 'onClick'");
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

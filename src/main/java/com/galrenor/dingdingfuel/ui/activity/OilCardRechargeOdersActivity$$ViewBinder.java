@@ -16,18 +16,18 @@ public class OilCardRechargeOdersActivity$$ViewBinder<T extends OilCardRechargeO
         View view;
         // Each lookup throws if the id is missing from the layout. The text names the field or
         // method in that message.
-        view = (View) finder.findRequiredView(source, R.id.action_head_title, "field 'mHeadTitle'");
+        view = finder.findRequiredView(source, R.id.action_head_title, "field 'mHeadTitle'");
         target.mHeadTitle = finder.castView(view, R.id.action_head_title, "field 'mHeadTitle'");
-        view = (View) finder.findRequiredView(source, R.id.oil_card_recharge_orders_transfering_radio, "field 'mTransferingRadio'");
+        view = finder.findRequiredView(source, R.id.oil_card_recharge_orders_transfering_radio, "field 'mTransferingRadio'");
         target.mTransferingRadio = finder.castView(view, R.id.oil_card_recharge_orders_transfering_radio, "field 'mTransferingRadio'");
-        view = (View) finder.findRequiredView(source, R.id.oil_card_recharge_orders_complete_radio, "field 'mCompleteRadio'");
+        view = finder.findRequiredView(source, R.id.oil_card_recharge_orders_complete_radio, "field 'mCompleteRadio'");
         target.mCompleteRadio = finder.castView(view, R.id.oil_card_recharge_orders_complete_radio, "field 'mCompleteRadio'");
-        view = (View) finder.findRequiredView(source, R.id.oil_card_recharge_orders_navigation_radio_group, "field 'mNavigationRadioGroup'");
+        view = finder.findRequiredView(source, R.id.oil_card_recharge_orders_navigation_radio_group, "field 'mNavigationRadioGroup'");
         target.mNavigationRadioGroup = finder.castView(view, R.id.oil_card_recharge_orders_navigation_radio_group, "field 'mNavigationRadioGroup'");
-        view = (View) finder.findRequiredView(source, R.id.oil_card_recharge_orders_vp, "field 'mOrdersVp'");
+        view = finder.findRequiredView(source, R.id.oil_card_recharge_orders_vp, "field 'mOrdersVp'");
         target.mOrdersVp = finder.castView(view, R.id.oil_card_recharge_orders_vp, "field 'mOrdersVp'");
         // The back button keeps no field. Only its listener is set.
-        view = (View) finder.findRequiredView(source, R.id.action_head_back_btn, "method 'onClick'");
+        view = finder.findRequiredView(source, R.id.action_head_back_btn, "method 'onClick'");
         view.setOnClickListener(new OilCardOrdersBackListener(this,target));
     }
 

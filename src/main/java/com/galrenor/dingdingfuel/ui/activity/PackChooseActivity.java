@@ -40,7 +40,7 @@ public class PackChooseActivity extends BaseActivity3 {
     private void initView() {
         mHeadTitle.setText(getString(R.string.recharge_pack_choose));
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        manager.b(1);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         mSelectRv.setLayoutManager(manager);
         mAdapter = new PackChooseAdapter(this);
         mSelectRv.setAdapter(mAdapter);

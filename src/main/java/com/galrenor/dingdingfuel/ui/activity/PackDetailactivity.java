@@ -47,7 +47,7 @@ public class PackDetailactivity extends BaseActivity3 {
     private void initView() {
         mHeadTitle.setText(getString(R.string.pack_detail));
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        manager.b(1);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         mDetailRv.setLayoutManager(manager);
         mAdapter = new PackDetailAdapter(this);
         mDetailRv.setAdapter(mAdapter);

@@ -65,7 +65,7 @@ public class PackRechargeOrdersActivity extends BaseActivity3 {
         mHeadSettingBtn.setVisibility(View.GONE);
 
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        manager.b(1);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         mList.setLayoutManager(manager);
         mAdapter = new PackRecordOrdersAdapter(this);
         mList.setAdapter(mAdapter);

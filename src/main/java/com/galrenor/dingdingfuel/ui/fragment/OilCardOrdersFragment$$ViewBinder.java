@@ -13,9 +13,9 @@ import com.galrenor.dingdingfuel.R;
 public class OilCardOrdersFragment$$ViewBinder<T extends OilCardOrdersFragment> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
-        target.mList = finder.castView((View) finder.findRequiredView(source, R.id.no_pay_list, "field 'mList'"), R.id.no_pay_list, "field 'mList'");
-        target.mRefleshLayout = finder.castView((View) finder.findRequiredView(source, R.id.no_pay_reflesh_layout, "field 'mRefleshLayout'"), R.id.no_pay_reflesh_layout, "field 'mRefleshLayout'");
-        target.mListEmptyTv = finder.castView((View) finder.findRequiredView(source, R.id.no_pay_list_empty_tv, "field 'mListEmptyTv'"), R.id.no_pay_list_empty_tv, "field 'mListEmptyTv'");
+        target.mList = finder.castView(finder.findRequiredView(source, R.id.no_pay_list, "field 'mList'"), R.id.no_pay_list, "field 'mList'");
+        target.mRefleshLayout = finder.castView(finder.findRequiredView(source, R.id.no_pay_reflesh_layout, "field 'mRefleshLayout'"), R.id.no_pay_reflesh_layout, "field 'mRefleshLayout'");
+        target.mListEmptyTv = finder.castView(finder.findRequiredView(source, R.id.no_pay_list_empty_tv, "field 'mListEmptyTv'"), R.id.no_pay_list_empty_tv, "field 'mListEmptyTv'");
     }
 
     /**

@@ -3,7 +3,7 @@ package com.galrenor.dingdingfuel.ui.fragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Message;
-import android.support.a.z;
+import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -71,7 +71,7 @@ public class OilCardOrdersFragment extends BaseFragment {
     }
 
     @Override
-    public void onCreate(@z Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Kept as a Context; loadOrders makes a request only when this is an
         // OilCardRechargeOdersActivity, because that activity supplies the card number.
@@ -100,7 +100,7 @@ public class OilCardOrdersFragment extends BaseFragment {
 
     private void initList() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.b(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mList.setLayoutManager(layoutManager);
         adapter = new OilCardOrderAdapter(getContext());
 
@@ -213,7 +213,7 @@ public class OilCardOrdersFragment extends BaseFragment {
         }
 
         @Override
-        public boolean hasLoadedAll() {
+        public boolean hasLoadedAllItems() {
             // Indicate whether all data (pages) are loaded or not
             return allLoaded;
         }

@@ -13,9 +13,9 @@ import com.galrenor.dingdingfuel.R;
 public class VoucherListFragment$$ViewBinder<T extends VoucherListFragment> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
-        target.mListRv = finder.castView((View) finder.findRequiredView(source, R.id.voucher_list_rv, "field 'mListRv'"), R.id.voucher_list_rv, "field 'mListRv'");
-        target.mRefleshLayout = finder.castView((View) finder.findRequiredView(source, R.id.voucher_list_reflesh_layout, "field 'mRefleshLayout'"), R.id.voucher_list_reflesh_layout, "field 'mRefleshLayout'");
-        target.mListEmptyTv = finder.castView((View) finder.findRequiredView(source, R.id.voucher_list_empty_tv, "field 'mListEmptyTv'"), R.id.voucher_list_empty_tv, "field 'mListEmptyTv'");
+        target.mListRv = finder.castView(finder.findRequiredView(source, R.id.voucher_list_rv, "field 'mListRv'"), R.id.voucher_list_rv, "field 'mListRv'");
+        target.mRefleshLayout = finder.castView(finder.findRequiredView(source, R.id.voucher_list_reflesh_layout, "field 'mRefleshLayout'"), R.id.voucher_list_reflesh_layout, "field 'mRefleshLayout'");
+        target.mListEmptyTv = finder.castView(finder.findRequiredView(source, R.id.voucher_list_empty_tv, "field 'mListEmptyTv'"), R.id.voucher_list_empty_tv, "field 'mListEmptyTv'");
     }
 
     /**

@@ -94,7 +94,7 @@ public class VoucherListFragment extends BaseFragment {
 
     private void initList() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.b(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mListRv.setLayoutManager(layoutManager);
         // The adapter takes status, so it must be built after onCreate has read the arguments.
         adapter = new VoucherListAdapter(getContext(), false, status);

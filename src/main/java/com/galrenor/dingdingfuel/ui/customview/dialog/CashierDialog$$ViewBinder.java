@@ -14,16 +14,16 @@ public class CashierDialog$$ViewBinder<T extends CashierDialog> implements Butte
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         View view;
-        view = (View) finder.findRequiredView(source, R.id.cashier_order_type_tv, "field 'mOrderTypeTv'");
+        view = finder.findRequiredView(source, R.id.cashier_order_type_tv, "field 'mOrderTypeTv'");
         target.mOrderTypeTv = finder.castView(view, R.id.cashier_order_type_tv, "field 'mOrderTypeTv'");
-        view = (View) finder.findRequiredView(source, R.id.cashier_order_price_tv, "field 'mOrderPriceTv'");
+        view = finder.findRequiredView(source, R.id.cashier_order_price_tv, "field 'mOrderPriceTv'");
         target.mOrderPriceTv = finder.castView(view, R.id.cashier_order_price_tv, "field 'mOrderPriceTv'");
-        view = (View) finder.findRequiredView(source, R.id.cashier_paye_type_list_rv, "field 'mTypeListRv'");
+        view = finder.findRequiredView(source, R.id.cashier_paye_type_list_rv, "field 'mTypeListRv'");
         target.mTypeListRv = finder.castView(view, R.id.cashier_paye_type_list_rv, "field 'mTypeListRv'");
         // Both buttons get their own listener, and no field keeps a reference to either one.
-        view = (View) finder.findRequiredView(source, R.id.cashier_close_btn, "method 'onClick'");
+        view = finder.findRequiredView(source, R.id.cashier_close_btn, "method 'onClick'");
         view.setOnClickListener(new CashierCloseListener(this,target));
-        view = (View) finder.findRequiredView(source, R.id.cashier_pay_btn, "method 'onClick'");
+        view = finder.findRequiredView(source, R.id.cashier_pay_btn, "method 'onClick'");
         view.setOnClickListener(new CashierPayListener(this,target));
     }
 

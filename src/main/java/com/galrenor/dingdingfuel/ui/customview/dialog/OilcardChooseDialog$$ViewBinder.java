@@ -11,9 +11,9 @@ public class OilcardChooseDialog$$ViewBinder<T extends OilcardChooseDialog> impl
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         View view;
         // Throws if the layout lacks this id, so the constructor never sees a null mListRv.
-        view = (View) finder.findRequiredView(source, R.id.dialog_oilcard_choose_list_rv, "field 'mListRv'");
+        view = finder.findRequiredView(source, R.id.dialog_oilcard_choose_list_rv, "field 'mListRv'");
         target.mListRv = finder.castView(view, R.id.dialog_oilcard_choose_list_rv, "field 'mListRv'");
-        view = (View) finder.findRequiredView(source, R.id.dialog_oilcard_choose_close_btn, "method 'onClick'");
+        view = finder.findRequiredView(source, R.id.dialog_oilcard_choose_close_btn, "method 'onClick'");
         view.setOnClickListener(new OilcardCloseListener(this,target));
     }
 

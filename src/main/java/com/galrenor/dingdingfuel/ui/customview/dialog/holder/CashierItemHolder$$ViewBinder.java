@@ -14,11 +14,11 @@ public class CashierItemHolder$$ViewBinder<T extends CashierItemHolder> implemen
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
         // No castView here because the field is declared as View.
-        target.mRb = (View) finder.findRequiredView(source, R.id.cashier_pay_iv, "field 'mRb'");
-        target.mLogoIv = finder.castView((View) finder.findRequiredView(source, R.id.cashier_pay_logo_iv, "field 'mLogoIv'"), R.id.cashier_pay_logo_iv, "field 'mLogoIv'");
-        target.mTitleTv = finder.castView((View) finder.findRequiredView(source, R.id.cashier_pay_title_tv, "field 'mTitleTv'"), R.id.cashier_pay_title_tv, "field 'mTitleTv'");
-        target.mIntroTv = finder.castView((View) finder.findRequiredView(source, R.id.cashier_pay_intro_tv, "field 'mIntroTv'"), R.id.cashier_pay_intro_tv, "field 'mIntroTv'");
-        target.mRoot = finder.castView((View) finder.findRequiredView(source, R.id.item_cashier_root, "field 'mRoot'"), R.id.item_cashier_root, "field 'mRoot'");
+        target.mRb = finder.findRequiredView(source, R.id.cashier_pay_iv, "field 'mRb'");
+        target.mLogoIv = finder.castView(finder.findRequiredView(source, R.id.cashier_pay_logo_iv, "field 'mLogoIv'"), R.id.cashier_pay_logo_iv, "field 'mLogoIv'");
+        target.mTitleTv = finder.castView(finder.findRequiredView(source, R.id.cashier_pay_title_tv, "field 'mTitleTv'"), R.id.cashier_pay_title_tv, "field 'mTitleTv'");
+        target.mIntroTv = finder.castView(finder.findRequiredView(source, R.id.cashier_pay_intro_tv, "field 'mIntroTv'"), R.id.cashier_pay_intro_tv, "field 'mIntroTv'");
+        target.mRoot = finder.castView(finder.findRequiredView(source, R.id.item_cashier_root, "field 'mRoot'"), R.id.item_cashier_root, "field 'mRoot'");
     }
 
     /**

@@ -13,9 +13,9 @@ import com.galrenor.dingdingfuel.R;
 public class OilcardChooseItemHolder$$ViewBinder<T extends OilcardChooseItemHolder> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
-        target.mNumbTv = finder.castView((View) finder.findRequiredView(source, R.id.item_oilcard_choose_numb_tv, "field 'mNumbTv'"), R.id.item_oilcard_choose_numb_tv, "field 'mNumbTv'");
-        target.mNameTv = finder.castView((View) finder.findRequiredView(source, R.id.item_oilcard_choose_name_tv, "field 'mNameTv'"), R.id.item_oilcard_choose_name_tv, "field 'mNameTv'");
-        target.mRoot = finder.castView((View) finder.findRequiredView(source, R.id.item_oilcard_choose_root, "field 'mRoot'"), R.id.item_oilcard_choose_root, "field 'mRoot'");
+        target.mNumbTv = finder.castView(finder.findRequiredView(source, R.id.item_oilcard_choose_numb_tv, "field 'mNumbTv'"), R.id.item_oilcard_choose_numb_tv, "field 'mNumbTv'");
+        target.mNameTv = finder.castView(finder.findRequiredView(source, R.id.item_oilcard_choose_name_tv, "field 'mNameTv'"), R.id.item_oilcard_choose_name_tv, "field 'mNameTv'");
+        target.mRoot = finder.castView(finder.findRequiredView(source, R.id.item_oilcard_choose_root, "field 'mRoot'"), R.id.item_oilcard_choose_root, "field 'mRoot'");
     }
 
     /**
