@@ -82,12 +82,12 @@ public class ApiClient {
         post(ApiUrls.getAppConfigUrl, null, callback);
     }
 
-    public void getPayInfo(PBMemberTokenParams tokenParams, String orderno, int amount, ParsedCallback callback) {
+    public void getPayInfo(PBMemberTokenParams tokenParams, String orderno, int payType, ParsedCallback callback) {
         byte[] data = PBGetPayInfoParams.newBuilder()
                 .setMid(tokenParams.getMid())
                 .setToken(tokenParams.getToken())
                 .setOrderno(orderno)
-                .setAmount(amount)
+                .setAmount(payType)
                 .build().toByteArray();
         post(ApiUrls.getPayInfoUrl, data, callback);
     }
@@ -102,12 +102,12 @@ public class ApiClient {
     }
 
     //获得充值记录
-    public void getDepositOrders(PBMemberTokenParams tokenParams, int pageIndex, int pageSize, ParsedCallback callback) {
+    public void getDepositOrders(PBMemberTokenParams tokenParams, int pageIndex, int status, ParsedCallback callback) {
         byte[] data = PBGetDepositOrdersParams.newBuilder()
                 .setMid(tokenParams.getMid())
                 .setToken(tokenParams.getToken())
                 .setPageIndex(pageIndex)
-                .setPageSize(pageSize)
+                .setPageSize(status)
                 .build().toByteArray();
         post(ApiUrls.getDepositOrdersUrl, data, callback);
     }
@@ -133,12 +133,12 @@ public class ApiClient {
     }
 
     //绑定油卡
-    public void bindOilCard(PBMemberTokenParams tokenParams, String cardno, String password, ParsedCallback callback) {
+    public void bindOilCard(PBMemberTokenParams tokenParams, String cardno, String holder, ParsedCallback callback) {
         byte[] data = PBBindingOilcardParams.newBuilder()
                 .setMid(tokenParams.getMid())
                 .setToken(tokenParams.getToken())
                 .setCardno(cardno)
-                .setPassword(password)
+                .setPassword(holder)
                 .build().toByteArray();
         post(ApiUrls.bindingOilCardUrl, data, callback);
     }
@@ -166,12 +166,12 @@ public class ApiClient {
     }
 
     //获得转账调拨记录
-    public void getAllotOrders(PBMemberTokenParams tokenParams, int pageIndex, int pageSize, ParsedCallback callback) {
+    public void getAllotOrders(PBMemberTokenParams tokenParams, int pageIndex, int status, ParsedCallback callback) {
         byte[] data = PBGetAllotOrdersParams.newBuilder()
                 .setMid(tokenParams.getMid())
                 .setToken(tokenParams.getToken())
                 .setPageIndex(pageIndex)
-                .setPageSize(pageSize)
+                .setPageSize(status)
                 .build().toByteArray();
         post(ApiUrls.getAllotOrdersUrl, data, callback);
     }

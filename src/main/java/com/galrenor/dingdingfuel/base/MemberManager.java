@@ -124,9 +124,9 @@ public class MemberManager {
         return tokenParams != null;
     }
 
-    public void getPayInfo(String date, int page, ResultCallback callback) {
+    public void getPayInfo(String orderNo, int payType, ResultCallback callback) {
         if (isLoggedIn()) {
-            ApiClient.getInstance().getPayInfo(tokenParams, date, page, new PayInfoCallback(this,
+            ApiClient.getInstance().getPayInfo(tokenParams, orderNo, payType, new PayInfoCallback(this,
                     callback));
         }
     }
@@ -138,9 +138,9 @@ public class MemberManager {
         }
     }
 
-    public void getDepositOrders(int startId, int size, ResultCallback callback) {
+    public void getDepositOrders(int pageIndex, int status, ResultCallback callback) {
         if (isLoggedIn()) {
-            ApiClient.getInstance().getDepositOrders(tokenParams, startId, size,
+            ApiClient.getInstance().getDepositOrders(tokenParams, pageIndex, status,
                     new DepositOrderListCallback(this, callback));
         }
     }
@@ -164,16 +164,16 @@ public class MemberManager {
         }
     }
 
-    public void bindOilCard(String cardNo, String cardPwd) {
+    public void bindOilCard(String cardNo, String holder) {
         if (isLoggedIn()) {
-            ApiClient.getInstance().bindOilCard(tokenParams, cardNo, cardPwd,
+            ApiClient.getInstance().bindOilCard(tokenParams, cardNo, holder,
                     new BindOilCardCallback(this));
         }
     }
 
-    public void updateOilCard(String cardNo, String cardPwd) {
+    public void updateOilCard(String cardNo, String holder) {
         if (isLoggedIn()) {
-            ApiClient.getInstance().changeOilCardInfo(tokenParams, cardNo, cardPwd,
+            ApiClient.getInstance().changeOilCardInfo(tokenParams, cardNo, holder,
                     new UpdateOilCardCallback(this));
         }
     }
@@ -185,9 +185,9 @@ public class MemberManager {
         }
     }
 
-    public void queryAllotOrders(int startId, int size, ResultCallback callback) {
+    public void queryAllotOrders(int pageIndex, int status, ResultCallback callback) {
         if (isLoggedIn()) {
-            ApiClient.getInstance().getAllotOrders(tokenParams, startId, size,
+            ApiClient.getInstance().getAllotOrders(tokenParams, pageIndex, status,
                     new OilCardAllotCallback(this, callback));
         }
     }

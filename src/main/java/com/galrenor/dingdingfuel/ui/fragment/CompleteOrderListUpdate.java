@@ -16,9 +16,9 @@ class CompleteOrderListUpdate implements Runnable
 	final boolean success;
 	final GeneratedMessageV3 response;
 	
-	CompleteOrderListUpdate(OrderResultCallback arg, boolean success, GeneratedMessageV3 resp)
+	CompleteOrderListUpdate(OrderResultCallback callback, boolean success, GeneratedMessageV3 resp)
 	{
-		this.holder = arg;
+		this.holder = callback;
 		this.success = success;
 		this.response = resp;
 	}

@@ -9,9 +9,9 @@ class ListRefreshHandler extends PtrDefaultHandler
 {
 	final OilCardOrderTransferingFragment fragment;
 
-	ListRefreshHandler(OilCardOrderTransferingFragment arg0)
+	ListRefreshHandler(OilCardOrderTransferingFragment fragment)
 	{
-		this.fragment = arg0;
+		this.fragment = fragment;
 	}
 
 	@Override

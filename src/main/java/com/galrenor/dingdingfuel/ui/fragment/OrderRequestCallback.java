@@ -10,9 +10,9 @@ class OrderRequestCallback implements MemberManager.ResultCallback
 	final OilCardOrderTransferingFragment fragment;
 	final int pageIndex;
 
-	OrderRequestCallback(OilCardOrderTransferingFragment arg, int pageIndex)
+	OrderRequestCallback(OilCardOrderTransferingFragment fragment, int pageIndex)
 	{
-		this.fragment = arg;
+		this.fragment = fragment;
 		this.pageIndex = pageIndex;
 	}
 

@@ -7,9 +7,9 @@ class TransferingAutoRefreshTask implements Runnable
 {
 	final OilCardOrderTransferingFragment fragment;
 	
-	TransferingAutoRefreshTask(OilCardOrderTransferingFragment arg)
+	TransferingAutoRefreshTask(OilCardOrderTransferingFragment fragment)
 	{
-		this.fragment = arg;
+		this.fragment = fragment;
 	}
 	
 	@Override

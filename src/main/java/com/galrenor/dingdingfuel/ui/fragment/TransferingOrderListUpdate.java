@@ -15,10 +15,10 @@ class TransferingOrderListUpdate implements Runnable
 	final boolean success;
 	final GeneratedMessageV3 response;
 
-	TransferingOrderListUpdate(OrderRequestCallback arg, boolean success,
+	TransferingOrderListUpdate(OrderRequestCallback callback, boolean success,
 			GeneratedMessageV3 message)
 	{
-		this.holder = arg;
+		this.holder = callback;
 		this.success = success;
 		this.response = message;
 	}
