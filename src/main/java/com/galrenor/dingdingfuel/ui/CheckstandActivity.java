@@ -134,8 +134,7 @@ public class CheckstandActivity extends BaseActivity {
         float balance = 0;
         if (memberInfo != null && memberInfo.getWallet() != null) {
             balance = memberInfo.getWallet().getBalance();
-            String temp = MoneyFormatter.format(balance);
-            mBalanceTv.setText("余额：￥" + temp);
+            mBalanceTv.setText("余额：￥" + MoneyFormatter.format(balance));
         }
         // Compares against getMoney, not the discounted amount, and an equal balance is enough.
         // Example: balance 100, money 100 enables the option; balance 99.5 disables it.

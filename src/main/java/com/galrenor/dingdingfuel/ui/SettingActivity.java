@@ -145,8 +145,7 @@ public class SettingActivity extends BaseActivity {
             // match the folder that gets cleared.
             File cacheDir = new File(getCacheDir(), "picasso-cache");
             long size = FileTools.getFolderSize(cacheDir);
-            String str = FileTools.formatFileSize(size);
-            return str;
+            return FileTools.formatFileSize(size);
         }
 
         /**
@@ -173,8 +172,7 @@ public class SettingActivity extends BaseActivity {
             // The size is measured again after deleting, so the label shows what actually remains
             // instead of assuming zero.
             long size = FileTools.getFolderSize(cacheDir);
-            String str = FileTools.formatFileSize(size);
-            return str;
+            return FileTools.formatFileSize(size);
         }
 
         @Override

@@ -18,9 +18,6 @@ class SettingClearCacheCallback implements NoticeDialog.NoticeListener {
            public void onConfirm() {
               // A new task is built on each confirm because an AsyncTask instance can execute only
               // once. ClearCacheTask is an inner class and needs the activity instance.
-              SettingActivity.ClearCacheTask clearCacheTask = activity.new ClearCacheTask();
-              Integer[] params = new Integer[0];
-              // Runs with an empty argument array.
-              clearCacheTask.execute(params);
+              activity.new ClearCacheTask().execute();
           }
        }

@@ -3,6 +3,6 @@ package com.galrenor.dingdingfuel.net.callback;
 /**
  * Adds progress updates on top of the streamed request lifecycle.
  */
-public abstract interface HttpStatusCallback extends HttpCallback {
+public interface HttpStatusCallback extends HttpCallback {
 	void onStatus(String url, int progress);
 }

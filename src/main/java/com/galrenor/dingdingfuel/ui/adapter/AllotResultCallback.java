@@ -17,11 +17,11 @@ class AllotResultCallback implements MemberManager.ResultCallback {
     }
 
     @Override
-    public void onResult(boolean success, GeneratedMessageV3 respone, String errorInfo) {
+    public void onResult(boolean success, GeneratedMessageV3 response, String errorInfo) {
         if(success){
             // A successful response is cast to an allot order; any other message type would throw
             // ClassCastException.
-            OilCardPb.PBOilCardAllotOrder order = (OilCardPb.PBOilCardAllotOrder)respone;
+            OilCardPb.PBOilCardAllotOrder order = (OilCardPb.PBOilCardAllotOrder)response;
             Intent intent = new Intent(clickListener.adapter.context, CheckstandActivity.class);
             // Only the order's base is passed on, as serialized protobuf bytes under
             // "order_pay_key".

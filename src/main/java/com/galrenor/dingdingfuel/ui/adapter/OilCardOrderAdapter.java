@@ -35,10 +35,9 @@ public class OilCardOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater hInflater = LayoutInflater.from(context);
-        View headview =  hInflater.inflate(R.layout.item_oilcard_orders_layout, parent, false);
-        RecyclerView.ViewHolder viewHolder = new OilCardOrdersItemHolder(headview);
-        return viewHolder;
+        LayoutInflater inflater = LayoutInflater.from(context);
+        View itemView = inflater.inflate(R.layout.item_oilcard_orders_layout, parent, false);
+        return new OilCardOrdersItemHolder(itemView);
     }
 
     @Override

@@ -19,7 +19,7 @@ class OrderRequestCallback implements MemberManager.ResultCallback
 	@Override
 	public void onResult(boolean success, GeneratedMessageV3 message, String info)
 	{
-		((Activity) (fragment.mActivity))
+		((Activity) fragment.mActivity)
 				.runOnUiThread(new TransferingOrderListUpdate(this, success, message));
 	}
 }
