@@ -17,16 +17,16 @@ public class AddVoucherActivity$$ViewBinder<T extends AddVoucherActivity> implem
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
         View view;
-        target.mHeadTitle = (TextView) finder.castView(finder
+        target.mHeadTitle = finder.castView(finder
                 .findRequiredView(source, R.id.action_head_title, "field 'mHeadTitle'"), R.id.action_head_title, "field 'mHeadTitle'");
-        target.mHeadActionTv = (TextView) finder.castView(finder
+        target.mHeadActionTv = finder.castView(finder
                 .findRequiredView(source, R.id.action_head_action_tv, "field 'mHeadActionTv'"), R.id.action_head_action_tv, "field 'mHeadActionTv'");
         // One lookup serves both the field and the click listener, so the description names both.
         // A missing id fails here, at bind time.
         view = finder.findRequiredView(source, R.id.action_head_action_btn, "field 'mHeadActionBtn' and method 'onClick'");
-        target.mHeadActionBtn = (LinearLayout) finder.castView(view, R.id.action_head_action_btn, "field 'mHeadActionBtn'");
+        target.mHeadActionBtn = finder.castView(view, R.id.action_head_action_btn, "field 'mHeadActionBtn'");
         view.setOnClickListener(new AddVoucherActionClickListener(this,target));
-        target.addVoucherEt = (EditText) finder.castView(finder
+        target.addVoucherEt = finder.castView(finder
                 .findRequiredView(source, R.id.add_voucher_et, "field 'addVoucherEt'"), R.id.add_voucher_et, "field 'addVoucherEt'");
         // The back and submit buttons have no field; they are looked up only to attach listeners.
         view = finder.findRequiredView(source, R.id.action_head_back_btn, "method 'onClick'");

@@ -16,23 +16,23 @@ public class ApplyOilcardActivity$$ViewBinder<T extends ApplyOilcardActivity> im
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
         View view;
-        target.mHeadTitle = (TextView) finder.castView(finder
+        target.mHeadTitle = finder.castView(finder
                 .findRequiredView(source, R.id.action_head_title, "field 'mHeadTitle'"), R.id.action_head_title, "field 'mHeadTitle'");
-        target.mNameEt = (EditText) finder.castView(finder
+        target.mNameEt = finder.castView(finder
                 .findRequiredView(source, R.id.apply_oilcard_name_et, "field 'mNameEt'"), R.id.apply_oilcard_name_et, "field 'mNameEt'");
-        target.mPhoneEt = (EditText) finder.castView(finder
+        target.mPhoneEt = finder.castView(finder
                 .findRequiredView(source, R.id.apply_oilcard_phone_et, "field 'mPhoneEt'"), R.id.apply_oilcard_phone_et, "field 'mPhoneEt'");
-        target.mPlateEt = (EditText) finder.castView(finder
+        target.mPlateEt = finder.castView(finder
                 .findRequiredView(source, R.id.apply_oilcard_plate_et, "field 'mPlateEt'"), R.id.apply_oilcard_plate_et, "field 'mPlateEt'");
-        target.mAreaTv = (TextView) finder.castView(finder
+        target.mAreaTv = finder.castView(finder
                 .findRequiredView(source, R.id.apply_oilcard_area_tv, "field 'mAreaTv'"), R.id.apply_oilcard_area_tv, "field 'mAreaTv'");
-        target.mAddressEt = (EditText) finder.castView(finder
+        target.mAddressEt = finder.castView(finder
                 .findRequiredView(source, R.id.apply_oilcard_address_et, "field 'mAddressEt'"), R.id.apply_oilcard_address_et, "field 'mAddressEt'");
-        target.mFeeTv = (TextView) finder.castView(finder
+        target.mFeeTv = finder.castView(finder
                 .findRequiredView(source, R.id.apply_oilcard_fee_tv, "field 'mFeeTv'"), R.id.apply_oilcard_fee_tv, "field 'mFeeTv'");
-        target.mExfeeTv = (TextView) finder.castView(finder
+        target.mExfeeTv = finder.castView(finder
                 .findRequiredView(source, R.id.apply_oilcard_exfee_tv, "field 'mExfeeTv'"), R.id.apply_oilcard_exfee_tv, "field 'mExfeeTv'");
-        target.mTipsTv = (TextView) finder.castView(finder
+        target.mTipsTv = finder.castView(finder
                 .findRequiredView(source, R.id.apply_oilcard_tips_tv, "field 'mTipsTv'"), R.id.apply_oilcard_tips_tv, "field 'mTipsTv'");
         // The back, area and submit buttons get listeners only; the activity has no fields for
         // them.

@@ -17,20 +17,20 @@ public class BindOilcardActivity$$ViewBinder<T extends BindOilcardActivity> impl
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
         View view;
-        target.mHeadTitle = (TextView) finder.castView(finder
+        target.mHeadTitle = finder.castView(finder
                 .findRequiredView(source, R.id.action_head_title, "field 'mHeadTitle'"), R.id.action_head_title, "field 'mHeadTitle'");
         // The head action button is both a field and a click target, so a single lookup is shared
         // and its description names both.
         view = finder.findRequiredView(source, R.id.action_head_action_btn, "field 'mHeadSettingBtn' and method 'onClick'");
-        target.mHeadSettingBtn = (LinearLayout) finder.castView(view, R.id.action_head_action_btn, "field 'mHeadSettingBtn'");
+        target.mHeadSettingBtn = finder.castView(view, R.id.action_head_action_btn, "field 'mHeadSettingBtn'");
         view.setOnClickListener(new BindOilcardSettingClickListener(this,target));
-        target.mHeadActionTv = (TextView) finder.castView(finder
+        target.mHeadActionTv = finder.castView(finder
                 .findRequiredView(source, R.id.action_head_action_tv, "field 'mHeadActionTv'"), R.id.action_head_action_tv, "field 'mHeadActionTv'");
-        target.mNumbEt = (EditText) finder.castView(finder
+        target.mNumbEt = finder.castView(finder
                 .findRequiredView(source, R.id.bind_oilcard_numb_et, "field 'mNumbEt'"), R.id.bind_oilcard_numb_et, "field 'mNumbEt'");
-        target.mUserEt = (EditText) finder.castView(finder
+        target.mUserEt = finder.castView(finder
                 .findRequiredView(source, R.id.bind_oilcard_user_et, "field 'mUserEt'"), R.id.bind_oilcard_user_et, "field 'mUserEt'");
-        target.mTipsTv = (TextView) finder.castView(finder
+        target.mTipsTv = finder.castView(finder
                 .findRequiredView(source, R.id.bind_oilcard_tips_tv, "field 'mTipsTv'"), R.id.bind_oilcard_tips_tv, "field 'mTipsTv'");
         // The back, confirm and apply buttons are looked up only to attach listeners.
         view = finder.findRequiredView(source, R.id.action_head_back_btn, "method 'onClick'");

@@ -60,7 +60,7 @@ public class EditOilcardActivity extends BaseActivity3 {
     @Bind(R.id.action_head_action_btn)
     LinearLayout mHeadActionBtn;
     @Bind(R.id.edit_oilcard_numb_tv)
-    TextView mNumbEt;
+    TextView mNumbTv;
     @Bind(R.id.edit_oilcard_user_et)
     EditText mUserEt;
     @Bind(R.id.edit_oilcard_certify_state_tv)
@@ -122,7 +122,7 @@ public class EditOilcardActivity extends BaseActivity3 {
         }
 
         if (oilCard != null) {
-            mNumbEt.setText(oilCard.getCardNum());
+            mNumbTv.setText(oilCard.getCardNum());
             mUserEt.setText(oilCard.getCardUser());
             mUserEt.setSelection(mUserEt.getText().toString().trim().length());
 
