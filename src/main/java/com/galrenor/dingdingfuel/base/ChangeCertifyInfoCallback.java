@@ -11,8 +11,8 @@ import com.galrenor.dingdingfuel.util.Logger;
 import de.greenrobot.event.EventBus;
 
 /**
- * Parses the certify info that the server returns after a change. Every path clears manager.uploadInProgress and posts
- * a StatusMessageEvent.
+ * Parses the certify info that the server returns after a change. Every path clears
+ * manager.uploadInProgress and posts a StatusMessageEvent.
  */
 class ChangeCertifyInfoCallback implements ParsedCallback {
 
