@@ -12,10 +12,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
+import com.galrenor.dingdingfuel.api.ApiClient;
 import com.galrenor.dingdingfuel.base.AppConfigManager;
 import com.galrenor.dingdingfuel.base.AppStore;
 import com.galrenor.dingdingfuel.base.MemberManager;
-import com.galrenor.dingdingfuel.api.ApiClient;
 import com.galrenor.dingdingfuel.data.event.FeedbackMessageEvent;
 import com.galrenor.dingdingfuel.data.event.OilCardListEvent;
 import com.galrenor.dingdingfuel.data.event.OilcardBindEvent;

@@ -1,8 +1,8 @@
 package com.galrenor.dingdingfuel.base;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.galrenor.dingdingfuel.data.event.ResultCodeEvent;
 import com.galrenor.dingdingfuel.data.event.OilCardListEvent;
+import com.galrenor.dingdingfuel.data.event.ResultCodeEvent;
 import com.galrenor.dingdingfuel.data.protobuf.OilCardPb;
 import com.galrenor.dingdingfuel.net.callback.ParsedCallback;
 import com.galrenor.dingdingfuel.util.Logger;

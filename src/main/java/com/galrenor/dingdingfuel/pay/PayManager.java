@@ -47,7 +47,7 @@ public class PayManager {
     }
 
     public void payWithBalance(String orderid, PayResultCallback cb) {
-        // An empty order id fails at once with type -1, without any query.
+        // An empty order id fails at once with type -1, without any request.
         if (TextUtils.isEmpty(orderid)) {
             if (cb != null) {
                 cb.onPayResult(false, -1, "支付失败", null);

@@ -20,7 +20,7 @@ class PayRequestCallback implements MemberManager.ResultCallback {
 
     @Override
     public void onResult(boolean success, GeneratedMessageV3 protobuf, String errMsg) {
-        // Assumes the pay-type query delivers a PBGetPayInfoResponse or null.
+        // Assumes the pay-info request delivers a PBGetPayInfoResponse or null.
         OrderPb.PBGetPayInfoResponse response = (OrderPb.PBGetPayInfoResponse) protobuf;
         if (success && response != null) {
             // Success with a payType other than 0 or 1 starts nothing and calls nothing.
@@ -30,7 +30,7 @@ class PayRequestCallback implements MemberManager.ResultCallback {
                 manager.payWithWechat(response, callback);
             }
         } else if (callback != null) {
-            // Failure passes the query's message with result code -1.
+            // Failure passes the request's message with result code -1.
             callback.onPayResult(false, -1, errMsg, null);
         }
     }

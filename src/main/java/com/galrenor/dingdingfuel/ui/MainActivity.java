@@ -17,11 +17,11 @@ import com.galrenor.dingdingfuel.base.AppConfigManager;
 import com.galrenor.dingdingfuel.base.MemberManager;
 import com.galrenor.dingdingfuel.base.ToastHelper;
 import com.galrenor.dingdingfuel.data.event.ActionMessageEvent;
-import com.galrenor.dingdingfuel.data.event.MemberInfoEvent;
 import com.galrenor.dingdingfuel.data.event.FeedbackMessageEvent;
 import com.galrenor.dingdingfuel.data.event.LogoutEvent;
-import com.galrenor.dingdingfuel.data.event.ResultCodeEvent;
+import com.galrenor.dingdingfuel.data.event.MemberInfoEvent;
 import com.galrenor.dingdingfuel.data.event.OilCardListEvent;
+import com.galrenor.dingdingfuel.data.event.ResultCodeEvent;
 import com.galrenor.dingdingfuel.data.protobuf.OilCardPb;
 import com.galrenor.dingdingfuel.ui.adapter.OilCardListAdapter;
 import com.galrenor.dingdingfuel.ui.customview.ColorDividerDecoration;
@@ -195,8 +195,8 @@ public class MainActivity extends SlidingMenuActivity{
 	
 	//服务端本地登录凭证丢失
 	public void onEventMainThread(ResultCodeEvent event){
-		// Codes -5003, -5004 and -5005 each restart the background task and show their own
-		// message. Any other code is ignored.
+		// Codes -5003, -5004 and -5005 each log the member out and show their own message. Any
+		// other code is ignored.
 		switch (event.getCode()) {
 		case MemberManager.ERROR_CODE_SESSION_INVALID:
 			MemberManager.getInstance().logout();

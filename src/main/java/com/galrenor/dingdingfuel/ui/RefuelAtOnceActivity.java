@@ -14,13 +14,12 @@ import butterknife.OnClick;
 import com.galrenor.dingdingfuel.R;
 import com.galrenor.dingdingfuel.base.BaseActivity;
 import com.galrenor.dingdingfuel.base.MemberManager;
-import com.galrenor.dingdingfuel.data.event.ResultCodeEvent;
 import com.galrenor.dingdingfuel.data.event.OilCardListEvent;
+import com.galrenor.dingdingfuel.data.event.ResultCodeEvent;
 import com.galrenor.dingdingfuel.data.protobuf.OilCardPb;
 import com.galrenor.dingdingfuel.ui.adapter.RefuelOilCardAdapter;
 import com.galrenor.dingdingfuel.ui.customview.ColorDividerDecoration;
 import com.galrenor.dingdingfuel.ui.customview.MyRefleshLayout;
-
 
 /**
  * 油卡充值列表页面
@@ -106,12 +105,12 @@ public class RefuelAtOnceActivity extends BaseActivity {
 		}
 	}
 
-	public void onEventMainThread(OilCardListEvent toggleEvent) {
+	public void onEventMainThread(OilCardListEvent event) {
 
 		// The refresh indicator stops on every OilCardListEvent, success or not. The list is redrawn
 		// only on success.
 		mRefleshLayout.refreshComplete();
-		if (toggleEvent.isSuccess()) {
+		if (event.isSuccess()) {
 			showOilCards();
 		}
 	}

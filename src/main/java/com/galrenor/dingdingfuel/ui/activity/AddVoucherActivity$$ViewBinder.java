@@ -1,9 +1,6 @@
 package com.galrenor.dingdingfuel.ui.activity;
 
 import android.view.View;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 

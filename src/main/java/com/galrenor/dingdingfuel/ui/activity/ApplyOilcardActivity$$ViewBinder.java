@@ -1,8 +1,6 @@
 package com.galrenor.dingdingfuel.ui.activity;
 
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 

@@ -1,17 +1,10 @@
 package com.galrenor.dingdingfuel.ui.activity;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
 import com.galrenor.dingdingfuel.R;
-import com.galrenor.dingdingfuel.ui.customview.MyRefleshLayout;
 
 public class EditOilcardActivity$$ViewBinder<T extends EditOilcardActivity> implements ButterKnife.ViewBinder<T> {
     @Override

@@ -1,7 +1,5 @@
 package com.galrenor.dingdingfuel.ui.fragment;
 
-import android.view.View;
-
 import butterknife.ButterKnife;
 
 import com.galrenor.dingdingfuel.R;

@@ -1,7 +1,5 @@
 package com.galrenor.dingdingfuel.ui.customview.dialog.holder;
 
-import android.view.View;
-
 import butterknife.ButterKnife;
 
 import com.galrenor.dingdingfuel.R;
